@@ -1,0 +1,7 @@
+package com.jalderex.filmseeker
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class ApplicationController : Application()

@@ -1,0 +1,29 @@
+package com.jalderex.filmseeker.viewmodels;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ViewControllerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  // Stateless, so one shared instance is returned to every caller.
+  public static ViewControllerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  // Fails immediately if the module returns null, rather than letting null enter the key set.
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ViewControllerViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final ViewControllerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ViewControllerViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

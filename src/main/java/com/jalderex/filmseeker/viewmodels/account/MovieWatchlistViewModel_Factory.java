@@ -1,0 +1,40 @@
+package com.jalderex.filmseeker.viewmodels.account;
+
+import com.jalderex.filmseeker.paging.MovieSynopsisPagingSource;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class MovieWatchlistViewModel_Factory implements Factory<MovieWatchlistViewModel> {
+  // The provider yields a Function0 that builds paging sources, not a paging source itself.
+  private final Provider<Function0<MovieSynopsisPagingSource>> pagingSourceProvider;
+
+  public MovieWatchlistViewModel_Factory(
+      Provider<Function0<MovieSynopsisPagingSource>> pagingSourceProvider) {
+    this.pagingSourceProvider = pagingSourceProvider;
+  }
+
+  @Override
+  public MovieWatchlistViewModel get() {
+    return newInstance(pagingSourceProvider.get());
+  }
+
+  public static MovieWatchlistViewModel_Factory create(
+      Provider<Function0<MovieSynopsisPagingSource>> pagingSourceProvider) {
+    return new MovieWatchlistViewModel_Factory(pagingSourceProvider);
+  }
+
+  // Passes the supplier itself, not a built source. The view model decides when to invoke it and
+  // how often.
+  public static MovieWatchlistViewModel newInstance(
+      Function0<MovieSynopsisPagingSource> pagingSource) {
+    return new MovieWatchlistViewModel(pagingSource);
+  }
+}

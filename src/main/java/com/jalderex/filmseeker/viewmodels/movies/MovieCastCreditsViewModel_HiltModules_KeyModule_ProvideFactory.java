@@ -1,0 +1,29 @@
+package com.jalderex.filmseeker.viewmodels.movies;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so a single shared instance serves every caller. The holder class creates it on the
+ * first create().
+ */
+public final class MovieCastCreditsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MovieCastCreditsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null. The constant returned there never is
+    // null.
+    return Preconditions.checkNotNullFromProvides(MovieCastCreditsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MovieCastCreditsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MovieCastCreditsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,28 @@
+package com.jalderex.filmseeker.viewmodels.movies;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so a single shared instance serves every caller. The holder class creates it on first
+ * use.
+ */
+public final class MovieDiscoverViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MovieDiscoverViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null. The constant there never is null.
+    return Preconditions.checkNotNullFromProvides(MovieDiscoverViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MovieDiscoverViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MovieDiscoverViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
