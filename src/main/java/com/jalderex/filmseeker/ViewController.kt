@@ -24,7 +24,7 @@ import com.jalderex.filmseeker.viewmodels.ViewControllerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewController : AppCompatActivity(), SharedPreferences.OnSharedPreferenceChangeListener,
+class ViewController : Hilt_ViewController(), SharedPreferences.OnSharedPreferenceChangeListener,
     NavigationBarView.OnItemSelectedListener, NavController.OnDestinationChangedListener {
     private val viewModel: ViewControllerViewModel by viewModels()
 

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * About screen. Every web link opens in the same custom tab configuration.
  */
 @AndroidEntryPoint
-class AboutController : Fragment() {
+class AboutController : Hilt_AboutController() {
 
     // Custom tab colour scheme follows the app's dark mode preference
     private val tabsIntent by lazy {

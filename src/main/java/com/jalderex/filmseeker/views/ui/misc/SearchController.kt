@@ -17,7 +17,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import com.jalderex.filmseeker.ViewController
+import com.jalderex.filmseeker.ViewController.Companion.glideOptions
 import com.jalderex.filmseeker.databinding.SearchControllerBinding
 import com.jalderex.filmseeker.extensions.displayConfig
 import com.jalderex.filmseeker.extensions.handleError
@@ -32,7 +32,7 @@ import com.jalderex.filmseeker.views.recyclerview.misc.SearchResultPagingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchController : ViewController(), Consumer<SearchResult> {
+class SearchController : Hilt_SearchController(), Consumer<SearchResult> {
 
     private lateinit var binding: SearchControllerBinding
 

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * This is the controller of the Movie Tab.
  */
 @AndroidEntryPoint
-class MoviesController : Fragment() {
+class MoviesController : Hilt_MoviesController() {
 
     /**
      * activityViewModels scopes these to the host activity. Loaded lists and error state outlive

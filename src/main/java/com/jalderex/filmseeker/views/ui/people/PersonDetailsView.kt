@@ -42,7 +42,7 @@ import com.jalderex.filmseeker.views.recyclerview.tv.ShowCrewCreditDataAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonDetailsView : Fragment(), Toolbar.OnMenuItemClickListener {
+class PersonDetailsView : Hilt_PersonDetailsView(), Toolbar.OnMenuItemClickListener {
 
     private val viewModel: PersonDetailsViewModel by viewModels()
     private val displayUtilsViewModel: DisplayUtilsViewModel by activityViewModels()

@@ -23,7 +23,7 @@ import com.jalderex.filmseeker.views.recyclerview.tv.SeasonSynopsisDataAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SeasonSynopsisListView : Fragment(), Consumer<SeasonSynopsis> {
+class SeasonSynopsisListView : Hilt_SeasonSynopsisListView(), Consumer<SeasonSynopsis> {
 
     private lateinit var binding: DisplayableListBinding
 

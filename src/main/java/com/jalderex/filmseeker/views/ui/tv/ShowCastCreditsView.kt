@@ -15,7 +15,7 @@ import com.jalderex.filmseeker.views.recyclerview.tv.ShowCastCreditPagingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShowCastCreditsView : ShowCreditsView<ShowCastCredit>(), Consumer<ShowCastCredit> {
+class ShowCastCreditsView : Hilt_ShowCastCreditsView(), Consumer<ShowCastCredit> {
 
     private val viewModel by viewModels<ShowCastCreditsViewModel>()
     private val adapter by lazy { ShowCastCreditPagingAdapter(glide, this) }

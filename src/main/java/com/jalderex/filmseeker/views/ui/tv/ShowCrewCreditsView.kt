@@ -15,7 +15,7 @@ import com.jalderex.filmseeker.views.recyclerview.tv.ShowCrewCreditPagingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShowCrewCreditsView : ShowCreditsView<ShowCrewCredit>(), Consumer<ShowCrewCredit> {
+class ShowCrewCreditsView : Hilt_ShowCrewCreditsView(), Consumer<ShowCrewCredit> {
 
     private val viewModel by viewModels<ShowCrewCreditsViewModel>()
     private val adapter by lazy { ShowCrewCreditPagingAdapter(glide, this) }
