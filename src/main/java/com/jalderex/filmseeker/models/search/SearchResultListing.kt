@@ -16,9 +16,9 @@ data class SearchResultListing(
     /**
      * Null once page reaches totalPages: page 2 of 3 gives 3, page 3 of 3 gives null.
      */
-    override fun getNextPageNumber(): Int? = if (page + 1 <= totalPages) page + 1 else null
+    override val nextPageNumber: Int? get() = if (page + 1 <= totalPages) page + 1 else null
 
-    override fun getFilteredResults(): List<SearchResult> {
+    override val filteredResults: List<SearchResult> get() {
         // Removes adult entries from results itself, so later reads of results are filtered too.
         results.removeAll { it.adult }
         return results

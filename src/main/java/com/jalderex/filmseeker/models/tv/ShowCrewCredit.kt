@@ -9,23 +9,23 @@ import com.jalderex.filmseeker.models.DisplayableModel
  */
 data class ShowCrewCredit(
     @SerializedName("backdrop_path")
-    override val backdropPath: String? = null,
+    val backdropPath: String? = null,
     @SerializedName("credit_id")
     val creditId: String = "",
     @SerializedName("department")
     val department: String = "",
     @SerializedName("first_air_date")
-    override val firstAirDate: String = "",
+    val firstAirDate: String = "",
     @SerializedName("id")
-    override val id: Int = 0,
+    val id: Int = 0,
     @SerializedName("job")
     val job: String = "",
     @SerializedName("name")
-    override val name: String = "",
+    val name: String = "",
     @SerializedName("popularity")
-    override val popularity: Double = 0.0,
+    val popularity: Double = 0.0,
     @SerializedName("poster_path")
-    override val posterPath: String? = null,
+    val posterPath: String? = null,
     @SerializedName("vote_average")
-    override val voteAverage: Double = 0.0
+    val voteAverage: Double = 0.0
 ) : DisplayableModel

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.jalderex.filmseeker.R
 import com.jalderex.filmseeker.util.datamanagers.DateFormatManager
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import java.text.DecimalFormat
 
 object DisplayableBindingAdapter {

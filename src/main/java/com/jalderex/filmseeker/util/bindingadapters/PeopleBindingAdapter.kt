@@ -5,8 +5,8 @@ import androidx.databinding.BindingAdapter
 import com.jalderex.filmseeker.models.misc.DateFormat
 import com.jalderex.filmseeker.models.people.Person
 import com.jalderex.filmseeker.util.datamanagers.DateFormatManager
-import `j$`.time.LocalDate
-import `j$`.time.Period
+import java.time.LocalDate
+import java.time.Period
 
 object PeopleBindingAdapter {
 

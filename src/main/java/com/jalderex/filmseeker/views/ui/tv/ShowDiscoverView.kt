@@ -95,7 +95,7 @@ class ShowDiscoverView :
             binding.network.setOnClickListener {
                 requireContext().createListDialog(
                     getString(R.string.show_discover_company),
-                    DiscoveryHelpers.networks.map(Network::getName).toTypedArray()
+                    DiscoveryHelpers.networks.map(Network::name).toTypedArray()
                 ) { _, element -> viewModel.filter.setNetwork(DiscoveryHelpers.networks[element]) }.show()
             }
 
