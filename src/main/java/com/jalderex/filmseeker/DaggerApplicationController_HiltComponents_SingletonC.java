@@ -1351,9 +1351,9 @@ public final class DaggerApplicationController_HiltComponents_SingletonC extends
           return (T) viewModelCImpl.crewMemberViewModel();
 
           case 6: // DisplayUtilsViewModel
-          // DisplayUtilsViewModel has no dependencies, so it is constructed inline without a
-          // helper method.
-          return (T) new DisplayUtilsViewModel();
+          // DisplayUtilsViewModel needs only the application context, so it is constructed inline
+          // without a helper method.
+          return (T) new DisplayUtilsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonC.applicationContextModule));
 
           case 7: // FavoriteMovieViewModel
           return (T) viewModelCImpl.favoriteMovieViewModel();

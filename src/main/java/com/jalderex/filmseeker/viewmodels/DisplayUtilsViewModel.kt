@@ -1,11 +1,15 @@
 package com.jalderex.filmseeker.viewmodels
 
+import android.content.Context
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.jalderex.filmseeker.models.DisplayableModel
+
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.BackpressureStrategy
@@ -24,11 +28,11 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-class DisplayUtilsViewModel @Inject constructor(): ViewModel() {
+class DisplayUtilsViewModel @Inject constructor(@ApplicationContext context: Context): ViewModel() {
 
     private val client = OkHttpClient()
     private val request = Request.Builder()
-        .url("https://www.google.com/")
+        .url(context.getSharedPreferences("appSettings", Context.MODE_PRIVATE).getString("connectivityProbeUrl", "https://www.google.com/")!!)
         .build()
 
     /**

@@ -1,28 +1,32 @@
 package com.jalderex.filmseeker.viewmodels;
 
+import android.content.Context;
+
 import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class DisplayUtilsViewModel_Factory implements Factory<DisplayUtilsViewModel> {
+  private final Provider<Context> contextProvider;
+
+  public DisplayUtilsViewModel_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public DisplayUtilsViewModel get() {
-    return newInstance();
+    return newInstance(contextProvider.get());
   }
 
-  // The factory holds no state, so one shared instance serves every caller.
-  public static DisplayUtilsViewModel_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static DisplayUtilsViewModel_Factory create(Provider<Context> contextProvider) {
+    return new DisplayUtilsViewModel_Factory(contextProvider);
   }
 
-  public static DisplayUtilsViewModel newInstance() {
-    return new DisplayUtilsViewModel();
-  }
-
-  // Class initialization builds INSTANCE lazily and thread-safely on the first create() call.
-  private static final class InstanceHolder {
-    private static final DisplayUtilsViewModel_Factory INSTANCE = new DisplayUtilsViewModel_Factory();
+  public static DisplayUtilsViewModel newInstance(Context context) {
+    return new DisplayUtilsViewModel(context);
   }
 }
