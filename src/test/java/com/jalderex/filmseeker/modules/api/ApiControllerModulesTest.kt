@@ -37,6 +37,17 @@ class ApiControllerModulesTest {
     }
 
     @Test
+    fun discoveredShowsHonourTheFilterKeysAndOrder() {
+        val tvService = TMDBControllerModule_ProvideTVServiceFactory.provideTVService(tmdb)
+        // Every key ShowDiscoveryFilter.createQueryMap sends, unset ones empty
+        val filters = mapOf("with_networks" to "", "with_genres" to "18", "first_air_date.gte" to "", "first_air_date.lte" to "",
+            "sort_by" to "vote_average.desc", "vote_average.gte" to "6.5", "vote_count.gte" to "1000.0")
+        val shows = tvService.discoverShows(filters, 1).blockingGet().filteredResults
+        assertEquals(listOf("Lighthouse Keepers", "Crown of Thistles", "Spellbound High", "Frontier Medics", "Cold Case Cowboys"),
+            shows.map { it.name })
+    }
+
+    @Test
     fun omdbStatsOfAnImdbIdCarryTheRatings() {
         val omdb = OMDbControllerModule_ProvideOMDbControllerFactory.provideOMDbController(context)
         val stats = OMDbControllerModule_ProvideOMDbServiceFactory.provideOMDbService(omdb).getMovieStats("tt9100001").blockingGet()
