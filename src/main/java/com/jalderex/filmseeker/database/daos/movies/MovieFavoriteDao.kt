@@ -30,8 +30,8 @@ interface MovieFavoriteDao {
     @Query("SELECT EXISTS(SELECT * FROM movie_favorite WHERE id=:id AND favorite=1)")
     fun observeFavorite(id: Int): Flowable<Boolean>
 
-    @Query(FAVORITES)
-    fun getFavorites(): Single<List<MovieDetails>>
+    @get:Query(FAVORITES)
+    val favorites: Single<List<MovieDetails>>
 
     /**
      * Pages hold 20 rows. offset counts rows, not pages: offset 40 gives the third page.

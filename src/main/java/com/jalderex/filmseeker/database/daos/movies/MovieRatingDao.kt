@@ -39,8 +39,8 @@ interface MovieRatingDao {
     @Query("SELECT rating FROM movie_rating WHERE id = :id LIMIT 1")
     fun observeRating(id: Int): Flowable<Double>
 
-    @Query(RATINGS)
-    fun getRatings(): Single<List<MovieDetails>>
+    @get:Query(RATINGS)
+    val ratings: Single<List<MovieDetails>>
 
     /**
      * Pages of 20. offset is a row count: offset 20 gives the second page.

@@ -29,8 +29,8 @@ interface MovieWatchlistDao {
     @Query("SELECT EXISTS(SELECT * FROM movie_watchlist WHERE id = :id AND watchlist = 1)")
     fun observeWatchlist(id: Int): Flowable<Boolean>
 
-    @Query(WATCHLIST)
-    fun getWatchlist(): Single<List<MovieDetails>>
+    @get:Query(WATCHLIST)
+    val watchlist: Single<List<MovieDetails>>
 
     /**
      * Pages of 20. offset counts rows: offset 40 gives the third page.

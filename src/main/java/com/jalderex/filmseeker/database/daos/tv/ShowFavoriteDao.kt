@@ -24,19 +24,19 @@ interface ShowFavoriteDao {
      * dateModified defaults to now, and the list queries sort by it newest first, so a toggle
      * moves the show to the top.
      */
-    @Query("UPDATE show_favorite SET favorite = :favorite, dateModified = :dateModified WHERE id = :id")
+    @Query("UPDATE show_favorite SET favorite = :favorite, date_modified = :dateModified WHERE id = :id")
     fun toggleFavorite(id: Int, favorite: Boolean, dateModified: Long = System.currentTimeMillis()): Completable
 
     @Query("SELECT favorite FROM show_favorite WHERE id = :id")
     fun observeFavorite(id: Int): Flowable<Boolean>
 
-    @Query("$FAVORITES ORDER BY f.dateModified DESC")
-    fun getFavorites(): Single<List<ShowDetails>>
+    @get:Query("$FAVORITES ORDER BY f.date_modified DESC")
+    val favorites: Single<List<ShowDetails>>
 
     /**
      * Offset counts rows, not pages: the second page of 61 uses offset 61.
      */
-    @Query("$FAVORITES ORDER BY f.dateModified DESC " +
+    @Query("$FAVORITES ORDER BY f.date_modified DESC " +
             "LIMIT 61 OFFSET :offset")
     fun pageFavorites(offset: Int = 0): Single<List<ShowDetails>>
 }

@@ -21,14 +21,14 @@ interface ShowRatingDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertRating(stats: ShowRating): Completable
 
-    @Query("UPDATE show_rating SET rating = :rating, dateModified = :dateModified WHERE id = :id")
+    @Query("UPDATE show_rating SET rating = :rating, date_modified = :dateModified WHERE id = :id")
     fun updateRating(id: Int, rating: Double, dateModified: Long = System.currentTimeMillis()): Completable
 
     /**
      * Sets rating to 0 instead of deleting the row, so the row stays for observeRating and the
      * join queries.
      */
-    @Query("UPDATE show_rating SET rating = 0, dateModified = :dateModified WHERE id = :id")
+    @Query("UPDATE show_rating SET rating = 0, date_modified = :dateModified WHERE id = :id")
     fun removeRating(id: Int, dateModified: Long = System.currentTimeMillis()): Completable
 
     /**
@@ -40,13 +40,13 @@ interface ShowRatingDao {
     @Query("SELECT rating FROM show_rating WHERE id = :id")
     fun observeRating(id: Int): Flowable<Double>
 
-    @Query("$RATINGS ORDER BY r.dateModified DESC")
-    fun getRatings(): Single<List<ShowDetails>>
+    @get:Query("$RATINGS ORDER BY r.date_modified DESC")
+    val ratings: Single<List<ShowDetails>>
 
     /**
      * Offset counts rows: the third page of 61 uses offset 122.
      */
-    @Query("$RATINGS ORDER BY r.dateModified DESC " +
+    @Query("$RATINGS ORDER BY r.date_modified DESC " +
             "LIMIT 61 OFFSET :offset")
     fun pageRatings(offset: Int = 0): Single<List<ShowDetails>>
 }

@@ -23,20 +23,20 @@ interface ShowWatchlistDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insertWatchlist(stats: ShowWatchlist): Completable
 
-    @Query("UPDATE show_watchlist SET watchlist = :watchlist, dateModified = :dateModified WHERE id = :id")
+    @Query("UPDATE show_watchlist SET watchlist = :watchlist, date_modified = :dateModified WHERE id = :id")
     fun toggleWatchlist(id: Int, watchlist: Boolean, dateModified: Long = System.currentTimeMillis()): Completable
 
     @Query("SELECT watchlist FROM show_watchlist WHERE id = :id")
     fun observeWatchlist(id: Int): Flowable<Boolean>
 
-    @Query("$WATCHLIST ORDER BY w.dateModified DESC")
-    fun getWatchlist(): Single<List<ShowDetails>>
+    @get:Query("$WATCHLIST ORDER BY w.date_modified DESC")
+    val watchlist: Single<List<ShowDetails>>
 
     /**
      * Pages of 61 rows ordered by dateModified, newest first; offset counts rows, e.g. offset 61
      * for the second page.
      */
-    @Query("$WATCHLIST ORDER BY w.dateModified DESC " +
+    @Query("$WATCHLIST ORDER BY w.date_modified DESC " +
             "LIMIT 61 OFFSET :offset")
     fun pageWatchlist(offset: Int = 0): Single<List<ShowDetails>>
 }
