@@ -170,6 +170,11 @@ public class AccountControllerBindingImpl extends AccountControllerBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Copies and clears the flags under the lock. A setter call during this pass then sets fresh

@@ -167,6 +167,11 @@ public class AccountControllerBindingLandImpl extends AccountControllerBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Taking and zeroing the flags in one locked step means a setter call during this pass queues
