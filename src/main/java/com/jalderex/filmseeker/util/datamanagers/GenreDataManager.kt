@@ -38,7 +38,7 @@ class GenreDataManager private constructor(context: Context) {
             .joinToString()
     }
 
-    fun getGenreNames(movies: Boolean = true): List<String?> {
+    fun getGenreNames(movies: Boolean = true): List<CharSequence> {
         return if (movies) movieGenres.map { it.name } else tvGenres.map { it.name }
     }
 

@@ -13,7 +13,7 @@ class PreferenceManager private constructor(context: Context) {
     private val preferences: SharedPreferences = context.getSharedPreferences("appSettings", Context.MODE_PRIVATE)
 
     fun getTheme(): Int {
-        return getColorTheme().getActiveTheme(isDarkModeEnabled())
+        return getColorTheme().getActiveTheme(isDarkModeEnabled)
     }
 
     fun getColorTheme(): ColorTheme {
@@ -38,11 +38,12 @@ class PreferenceManager private constructor(context: Context) {
         }
     }
 
-    fun isDarkModeEnabled(): Boolean {
+    var isDarkModeEnabled: Boolean
+    get() {
         return preferences.getBoolean("darkModeEnabled", true)
     }
 
-    fun setDarkModeEnabled(darkModeEnabled: Boolean) {
+    set(darkModeEnabled) {
         preferences.edit().apply {
             putBoolean("darkModeEnabled", darkModeEnabled)
             apply()
@@ -61,25 +62,27 @@ class PreferenceManager private constructor(context: Context) {
         }
     }
 
-    fun getRegion(): String {
+    var region: String
+    get() {
         return preferences.getString("region", "US") ?: "US"
     }
 
-    fun setRegion(region: String) {
+    set(region) {
         preferences.edit().apply {
             putString("region", region)
             apply()
         }
     }
 
-    fun getSessionId(): String? {
+    var sessionId: String?
+    get() {
         return preferences.getString("sessionId", null)
     }
 
     /**
-     * Passing null removes the key, so getSessionId returns null again.
+     * Passing null removes the key, so sessionId reads null again.
      */
-    fun setSessionId(sessionId: String?) {
+    set(sessionId) {
         preferences.edit().apply {
             putString("sessionId", sessionId)
             apply()
@@ -98,11 +101,12 @@ class PreferenceManager private constructor(context: Context) {
         }
     }
 
-    fun getSignInEmail(): String? {
+    var signInEmail: String?
+    get() {
         return preferences.getString("signInEmail", null)
     }
 
-    fun setSignInEmail(email: String) {
+    set(email) {
         preferences.edit().apply {
             putString("signInEmail", email)
             apply()

@@ -33,11 +33,11 @@ class DisposableManager(private val errorListener: Consumer<Throwable>){
      * Work runs on the io scheduler unless an overload takes a scheduler. Callbacks always run on
      * the main thread.
      */
-    fun addCompletable(source: Completable, onSuccess: Action) {
+    fun addCompletable(completable: Completable, onComplete: Action) {
        compositeDisposable.add(
-            source.subscribeOn(Schedulers.io())
+            completable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onSuccess) { errorListener.accept(it) }
+                .subscribe(onComplete) { errorListener.accept(it) }
         )
     }
 
@@ -68,9 +68,9 @@ class DisposableManager(private val errorListener: Consumer<Throwable>){
         )
     }
 
-    fun <T> addSingle(source: Single<T>, onSuccess: io.reactivex.rxjava3.functions.Consumer<T>) {
+    fun <T> addSingle(single: Single<T>, onSuccess: io.reactivex.rxjava3.functions.Consumer<T>) {
         compositeDisposable.add(
-            source.subscribeOn(Schedulers.io())
+            single.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSuccess) { errorListener.accept(it) }
         )
@@ -88,9 +88,9 @@ class DisposableManager(private val errorListener: Consumer<Throwable>){
      * distinctUntilChanged runs before the thread hops, so consecutive items that are equal by
      * equals() never reach onNext.
      */
-    fun <T> addFlowable(source: Flowable<T>, onNext: io.reactivex.rxjava3.functions.Consumer<T>) {
+    fun <T> addFlowable(flowable: Flowable<T>, onNext: io.reactivex.rxjava3.functions.Consumer<T>) {
         compositeDisposable.add(
-            source.distinctUntilChanged()
+            flowable.distinctUntilChanged()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext) { errorListener.accept(it) }

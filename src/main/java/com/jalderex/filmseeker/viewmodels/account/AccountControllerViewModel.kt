@@ -89,7 +89,7 @@ class AccountControllerViewModel @Inject constructor(
       }
       _accountDetails.value = AccountDetails(currentUser.photoUrl, currentUser.uid, displayTitle)
     } else {
-      _accountDetails.value = AccountDetails(title = localUserMessage)
+      _accountDetails.value = AccountDetails(name = localUserMessage)
     }
   }
 

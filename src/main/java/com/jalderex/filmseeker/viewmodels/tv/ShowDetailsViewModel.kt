@@ -74,7 +74,7 @@ class ShowDetailsViewModel @Inject constructor(
                         Single.just(show)
                     else
                         omdbService
-                            .getMovieStats(show.externalSourceMapping.imdbId)
+                            .getMovieStats(imdbId)
                             .map { show.also { show -> show.imDbStats = it } }
                 },
             onSuccess = _show::setValue

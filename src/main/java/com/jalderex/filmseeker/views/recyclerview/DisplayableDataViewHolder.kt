@@ -21,18 +21,18 @@ abstract class DisplayableDataViewHolder<
 
     abstract fun updateView(dataModel: T)
 
-    protected fun loadImage(path: String?, imageView: ImageView, type: ImageType = ImageType.MEDIUM) {
+    protected fun loadImage(path: String?, view: ImageView, type: ImageType = ImageType.MEDIUM) {
         // A null or blank path clears the view, so a recycled holder doesn't keep the previous
         // item's image.
         if (path.isNullOrBlank()) {
-            glide.clear(imageView)
+            glide.clear(view)
         } else {
             // The same blank rectangle is shown while loading and when the load fails.
             glide.load(ImageUrlManager.createTMDBImageUrl(path, type))
                 .error(R.drawable.blank_rectangle)
                 .placeholder(R.drawable.blank_rectangle)
                 .centerInside()
-                .into(imageView)
+                .into(view)
         }
     }
 }

@@ -15,8 +15,8 @@ class VideoDataAdapter(private val glide: RequestManager,
                        private val consumer: Consumer<Video>,
                        viewType: DisplayableModel.ViewType
 )
-    : DisplayableDataAdapter(viewType) {
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> {
+    : DisplayableDataAdapter<Video>(viewType) {
+    override fun processDataList(dataList: List<Video>): List<Video> {
         // Orders videos by id, highest first. The cast assumes every item is a Video; any other
         // DisplayableModel throws ClassCastException.
         return dataList.sortedByDescending { (it as Video).id }

@@ -18,8 +18,8 @@ import com.jalderex.filmseeker.views.recyclerview.DisplayableDataAdapter
 class MovieCastCreditDataAdapter(private val glide: RequestManager,
                                  private val consumer: Consumer<MovieCastCredit>,
                                  viewType: DisplayableModel.ViewType
-) : DisplayableDataAdapter(viewType) {
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> {
+) : DisplayableDataAdapter<MovieCastCredit>(viewType) {
+    override fun processDataList(dataList: List<MovieCastCredit>): List<MovieCastCredit> {
         return when(viewType) {
             // Both list view types sort by release date, latest first, and every other view type
             // sorts by popularity. Every item must be a MovieCastCredit, or the cast throws.

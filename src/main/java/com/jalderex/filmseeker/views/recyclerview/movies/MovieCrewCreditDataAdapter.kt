@@ -19,7 +19,7 @@ class MovieCrewCreditDataAdapter constructor(
     private val glide: RequestManager,
     private val consumer: Consumer<MovieCrewCredit>,
     viewType: DisplayableModel.ViewType
-) : DisplayableDataAdapter<MovieCrewCredit, MovieCrewCreditViewHolder>(viewType) {
+) : DisplayableDataAdapter<MovieCrewCredit>(viewType) {
     override fun processDataList(dataList: List<MovieCrewCredit>): List<MovieCrewCredit> {
         return when (viewType) {
             // Both list types show the newest release first. Slide and grid show the most popular

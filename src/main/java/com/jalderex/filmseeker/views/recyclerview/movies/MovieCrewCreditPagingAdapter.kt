@@ -14,7 +14,7 @@ import com.jalderex.filmseeker.views.recyclerview.DisplayablePagingAdapter
 /**
  * Paged lists are diffed with movieCrewCreditCallback, so item identity follows its rules.
  */
-class MovieCrewCreditPagingAdapter constructor(private val glide: RequestManager, private val consumer: Consumer<MovieCrewCredit>) : DisplayablePagingAdapter<MovieCrewCredit, MovieCrewCreditViewHolder>(DiffCallbackManager.movieCrewCreditCallback) {
+class MovieCrewCreditPagingAdapter constructor(private val glide: RequestManager, private val consumer: Consumer<MovieCrewCredit>) : DisplayablePagingAdapter<MovieCrewCredit>(DiffCallbackManager.movieCrewCreditCallback) {
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

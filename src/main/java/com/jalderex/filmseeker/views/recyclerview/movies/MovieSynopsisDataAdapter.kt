@@ -23,7 +23,7 @@ class MovieSynopsisDataAdapter constructor(
     private val consumer: Consumer<MovieSynopsis>,
     viewType: DisplayableModel.ViewType,
     displayConfig: DisplayConfig = DisplayConfig.PHONE_PORTRAIT
-) : DisplayableDataAdapter<MovieSynopsis, MovieSynopsisViewHolder>(viewType, displayConfig) {
+) : DisplayableDataAdapter<MovieSynopsis>(viewType, displayConfig) {
 
     /**
      * Multi-column shows the newest release first and slide the most popular first. Single-column

@@ -16,7 +16,7 @@ import com.jalderex.filmseeker.views.recyclerview.DisplayablePagingAdapter
  * linear defaults to true, which gives large rows. Pass false for the small layout, such as for
  * multi-column display. The choice is fixed for the adapter's lifetime.
  */
-class MovieSynopsisPagingAdapter constructor(private val glide: RequestManager, private val consumer: Consumer<MovieSynopsis>, private val linear: Boolean = true) :DisplayablePagingAdapter<MovieSynopsis, MovieSynopsisViewHolder>(DiffCallbackManager.movieSynopsisCallback){
+class MovieSynopsisPagingAdapter constructor(private val glide: RequestManager, private val consumer: Consumer<MovieSynopsis>, private val linear: Boolean = true) :DisplayablePagingAdapter<MovieSynopsis>(DiffCallbackManager.movieSynopsisCallback){
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int

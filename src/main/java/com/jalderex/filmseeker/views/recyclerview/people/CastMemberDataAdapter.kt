@@ -17,7 +17,7 @@ class CastMemberDataAdapter(
         private val glide: RequestManager,
         private val consumer: Consumer<CastMember>,
         viewType: DisplayableModel.ViewType
-) : DisplayableDataAdapter<CastMember, CastMemberViewHolder>(viewType) {
+) : DisplayableDataAdapter<CastMember>(viewType) {
 
     /**
      * Sorts ascending by order. sortedBy is stable, so members with equal order keep their

@@ -16,7 +16,7 @@ import com.jalderex.filmseeker.views.recyclerview.DisplayablePagingAdapter
 class CastMemberPagingAdapter(
     private val glide: RequestManager,
     private val consumer: Consumer<CastMember>
-) : DisplayablePagingAdapter<CastMember, CastMemberViewHolder>(DiffCallbackManager.castMemberCallback) {
+) : DisplayablePagingAdapter<CastMember>(DiffCallbackManager.castMemberCallback) {
 
     /**
      * viewType is ignored, so every row uses the large layout.

@@ -17,7 +17,7 @@ class CrewMemberDataAdapter(
         private val glide: RequestManager,
         private val consumer: Consumer<CrewMember>,
         viewType: DisplayableModel.ViewType
-) : DisplayableDataAdapter<CrewMember, CrewMemberViewHolder>(viewType) {
+) : DisplayableDataAdapter<CrewMember>(viewType) {
 
     /**
      * Lower calculatePriority() values come first, and equal priorities keep their incoming order.

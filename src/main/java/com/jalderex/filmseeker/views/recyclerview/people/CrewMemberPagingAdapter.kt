@@ -16,7 +16,7 @@ import com.jalderex.filmseeker.views.recyclerview.DisplayablePagingAdapter
 class CrewMemberPagingAdapter(
     private val glide: RequestManager,
     private val consumer: Consumer<CrewMember>
-) : DisplayablePagingAdapter<CrewMember, CrewMemberViewHolder>(DiffCallbackManager.crewMemberCallback) {
+) : DisplayablePagingAdapter<CrewMember>(DiffCallbackManager.crewMemberCallback) {
 
     /**
      * viewType is ignored, so every row uses the large layout.

@@ -18,14 +18,14 @@ class PersonSynopsisDataAdapter(
     private val consumer: Consumer<PersonSynopsis>,
     viewType: ViewType,
     displayConfig: DisplayConfig = DisplayConfig.PHONE_PORTRAIT
-) : DisplayableDataAdapter(viewType, displayConfig) {
+) : DisplayableDataAdapter<PersonSynopsis>(viewType, displayConfig) {
 
     /**
      * Items keep the order they arrive in; unlike the TV adapters, no sorting is applied here.
      */
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> = dataList
+    override fun processDataList(dataList: List<PersonSynopsis>): List<PersonSynopsis> = dataList
 
-    override fun isShowingPeople() = true
+    override val isShowingPeople get() = true
 
     override fun getViewHolder(
         parent: ViewGroup,

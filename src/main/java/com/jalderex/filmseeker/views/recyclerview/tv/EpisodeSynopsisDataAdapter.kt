@@ -16,13 +16,13 @@ class EpisodeSynopsisDataAdapter(
     private val glide: RequestManager,
     private val consumer: Consumer<EpisodeSynopsis>,
     viewType: ViewType
-) : DisplayableDataAdapter(viewType) {
+) : DisplayableDataAdapter<EpisodeSynopsis>(viewType) {
 
     /**
      * Oldest episode comes first. The sort is stable, so episodes with equal air dates keep their
      * incoming order. Every item must be an EpisodeSynopsis, or the cast throws.
      */
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> =
+    override fun processDataList(dataList: List<EpisodeSynopsis>): List<EpisodeSynopsis> =
         dataList.sortedBy { (it as EpisodeSynopsis).airDate }
 
     override fun getViewHolder(parent: ViewGroup, isCoverView: Boolean): EpisodeSynopsisViewHolder {

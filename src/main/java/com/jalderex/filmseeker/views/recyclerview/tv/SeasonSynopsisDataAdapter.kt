@@ -16,13 +16,13 @@ class SeasonSynopsisDataAdapter(
     private val glide: RequestManager,
     private val consumer: Consumer<SeasonSynopsis>,
     viewType: ViewType
-) : DisplayableDataAdapter(viewType) {
+) : DisplayableDataAdapter<SeasonSynopsis>(viewType) {
 
     /**
      * Newest season comes first. Equal air dates keep their incoming order because the sort is
      * stable. Every item must be a SeasonSynopsis.
      */
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> =
+    override fun processDataList(dataList: List<SeasonSynopsis>): List<SeasonSynopsis> =
         dataList.sortedByDescending { (it as SeasonSynopsis).airDate }
 
     override fun getViewHolder(parent: ViewGroup, isCoverView: Boolean): SeasonSynopsisViewHolder {

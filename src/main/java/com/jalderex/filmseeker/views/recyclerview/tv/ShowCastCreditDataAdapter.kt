@@ -17,14 +17,14 @@ class ShowCastCreditDataAdapter(
         private val glide: RequestManager,
         private val consumer: Consumer<ShowCastCredit>,
         viewType: ViewType
-) : DisplayableDataAdapter(viewType) {
+) : DisplayableDataAdapter<ShowCastCredit>(viewType) {
 
     /**
      * List view types sort credits by first air date, newest first. Slides and all other view
      * types sort by popularity, highest first. Every item must be a ShowCastCredit, or the cast
      * throws.
      */
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> {
+    override fun processDataList(dataList: List<ShowCastCredit>): List<ShowCastCredit> {
         return dataList.run {
             when (viewType) {
                 ViewType.SINGLE_COLUMN_LIST, ViewType.MULTI_COLUMN_LIST ->

@@ -21,14 +21,14 @@ class ShowCrewCreditDataAdapter(
     private val glide : RequestManager,
     private val consumer: Consumer<ShowCrewCredit>,
     viewType: ViewType
-) : DisplayableDataAdapter(viewType) {
+) : DisplayableDataAdapter<ShowCrewCredit>(viewType) {
 
     /**
      * Every item is cast to ShowCrewCredit, so any other model in the list throws. Both list types
      * put the newest first air date first. Other view types put the most popular first. The sort
      * is stable, so ties keep their input order.
      */
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> {
+    override fun processDataList(dataList: List<ShowCrewCredit>): List<ShowCrewCredit> {
         return when (viewType) {
             SINGLE_COLUMN_LIST -> dataList.sortedByDescending { (it as ShowCrewCredit).firstAirDate }
             MULTI_COLUMN_LIST -> dataList.sortedByDescending { (it as ShowCrewCredit).firstAirDate }

@@ -26,7 +26,7 @@ class ShowSynopsisDataAdapter(
     private val consumer: Consumer<ShowSynopsis>,
     viewType: ViewType,
     displayConfig: DisplayConfig = DisplayConfig.PHONE_PORTRAIT
-) : DisplayableDataAdapter(viewType, displayConfig) {
+) : DisplayableDataAdapter<ShowSynopsis>(viewType, displayConfig) {
 
     /**
      * Only MULTI_COLUMN_LIST and SLIDE sort, and only they cast each item to ShowSynopsis, so a
@@ -34,7 +34,7 @@ class ShowSynopsisDataAdapter(
      * SLIDE puts the most popular first. GRID and SINGLE_COLUMN_LIST return the list in its
      * incoming order.
      */
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> {
+    override fun processDataList(dataList: List<ShowSynopsis>): List<ShowSynopsis> {
         return when (viewType) {
             MULTI_COLUMN_LIST -> dataList.sortedByDescending { (it as ShowSynopsis).firstAirDate }
             SLIDE -> dataList.sortedByDescending { (it as ShowSynopsis).popularity }

@@ -111,7 +111,7 @@ class AccountController : Hilt_AccountController(), PopupMenu.OnMenuItemClickLis
 
     override fun onStart() {
         super.onStart()
-        displayUtilsViewModel.setCurrentDisplayState(DisplayableModel.DisplayState.ACCOUNT)
+        displayUtilsViewModel.currentDisplayState = DisplayableModel.DisplayState.ACCOUNT
         // distinctUntilChanged drops consecutive equal values, so repeated identical details do
         // not rebind the view.
         viewModel.accountDetails.distinctUntilChanged().observe(

@@ -48,7 +48,7 @@ class SignIn : Hilt_SignIn() {
                 viewModel.signInWithGoogle(idToken!!)
             } catch (e: ApiException) {
                 // getResult throws ApiException when Google sign-in failed.
-                lifecycleActivity?.handleError(e)
+                activity?.handleError(e)
             }
         }
     }
@@ -94,7 +94,7 @@ class SignIn : Hilt_SignIn() {
                     getString(R.string.success_message_title),
                     getString(R.string.sign_in_with_email_success_message),
                     getString(R.string.open_email),
-                    onPositiveButtonClick = { _, _ ->
+                    positiveListener = { _, _ ->
                         try {
                             val intent = Intent(Intent.ACTION_MAIN)
                             intent.addCategory(Intent.CATEGORY_APP_EMAIL)

@@ -39,7 +39,7 @@ class SettingsController : Hilt_SettingsController() {
                 getString(R.string.theme_color_scheme),
                 R.array.theme_color_schemes
         ) { _, colorIndex ->
-            PreferenceManager.getInstance(requireContext()).colorTheme = colorIndex
+            PreferenceManager.getInstance(requireContext()).setColorTheme(colorIndex)
             requireActivity().recreate()
         }
     }
@@ -54,7 +54,7 @@ class SettingsController : Hilt_SettingsController() {
 
                     // Both values are read only at inflation. A change shows up because each
                     // change recreates the activity.
-                    theme = preferenceController.colorTheme
+                    theme = preferenceController.getColorTheme()
                     darkModeEnabled = preferenceController.isDarkModeEnabled
 
                     toolbar.inflateMenu(R.menu.about_app)

@@ -151,7 +151,7 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
 
         // LiveData sends the current status as soon as observing starts, so each resume with a
         // connection reloads the season, as does every later reconnect.
-        connectionViewModel.getConnectionStatus().observe(viewLifecycleOwner){
+        connectionViewModel.connectionStatus.observe(viewLifecycleOwner){
             if(it != null && it)
                 viewModel.loadSeasonDetails(showId,seasonNumber)
         }
@@ -165,7 +165,7 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
             // This pops back to the graph's start destination and keeps it on the stack.
             R.id.home -> {
                 findNavController().apply {
-                    popBackStack(graph.startDestination, false)
+                    popBackStack(graph.startDestinationId, false)
                 }
             }
 
@@ -200,7 +200,7 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
 
         season.posterPath?.let { posterPath ->
 
-            glide.load(ImageUrlManager.createTMDBImageUrl(filePath = posterPath, imageType = ImageType.COVER))
+            glide.load(ImageUrlManager.createTMDBImageUrl(posterPath, ImageType.COVER))
                 .placeholder(R.drawable.default_media_cover)
                 .error(R.drawable.default_media_cover)
                 .centerInside()

@@ -76,7 +76,7 @@ class ShowDiscoverView :
                 adapter.refresh()
             }
 
-            binding.networkLayout.setEndIconOnClickListener { viewModel.filter.setNetwork(null) }
+            binding.networkLayout.setEndIconOnClickListener { viewModel.filter.network = null }
             binding.network.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
@@ -88,7 +88,7 @@ class ShowDiscoverView :
                     override fun afterTextChanged(editable: Editable?) {
                         // Visibility follows the filter value rather than the typed text, so the
                         // clear icon shows only while a network is set.
-                        binding.networkLayout.isEndIconVisible = viewModel.filter.getNetwork() != null
+                        binding.networkLayout.isEndIconVisible = viewModel.filter.network != null
                     }
                 }
             )
@@ -96,10 +96,10 @@ class ShowDiscoverView :
                 requireContext().createListDialog(
                     getString(R.string.show_discover_company),
                     DiscoveryHelpers.networks.map(Network::getName).toTypedArray()
-                ) { _, element -> viewModel.filter.setNetwork(DiscoveryHelpers.networks[element]) }.show()
+                ) { _, element -> viewModel.filter.network = DiscoveryHelpers.networks[element] }.show()
             }
 
-            binding.genreLayout.setEndIconOnClickListener { viewModel.filter.setGenre(null) }
+            binding.genreLayout.setEndIconOnClickListener { viewModel.filter.genre = null }
             binding.genre.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
@@ -109,7 +109,7 @@ class ShowDiscoverView :
                     }
 
                     override fun afterTextChanged(editable: Editable?) {
-                        binding.genreLayout.isEndIconVisible = viewModel.filter.getGenre() != null
+                        binding.genreLayout.isEndIconVisible = viewModel.filter.genre != null
                     }
                 }
             )
@@ -117,10 +117,10 @@ class ShowDiscoverView :
                 requireContext().createListDialog(
                     getString(R.string.show_discover_genre),
                     genreDataManager.getGenreNames(false).toTypedArray()
-                ) { _, element -> viewModel.filter.setGenre(genreDataManager.getGenreByIndex(element, false)) }.show()
+                ) { _, element -> viewModel.filter.genre = genreDataManager.getGenreByIndex(element, false) }.show()
             }
 
-            binding.startDateLayout.setEndIconOnClickListener { viewModel.filter.setFirstAirDateStart(null) }
+            binding.startDateLayout.setEndIconOnClickListener { viewModel.filter.firstAirDateStart = null }
             binding.startDate.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
@@ -130,15 +130,15 @@ class ShowDiscoverView :
                     }
 
                     override fun afterTextChanged(editable: Editable?) {
-                        binding.startDateLayout.isEndIconVisible = viewModel.filter.getFirstAirDateStart() != null
+                        binding.startDateLayout.isEndIconVisible = viewModel.filter.firstAirDateStart != null
                     }
                 }
             )
             binding.startDate.setOnClickListener {
                 val calendar = Calendar.getInstance()
                 // DatePicker months run 0 to 11 and LocalDate months run 1 to 12, hence month + 1.
-                val listener = { _: DatePicker?, year: Int, month: Int, day: Int -> viewModel.filter.setFirstAirDateStart(LocalDate.of(year, month + 1, day)) }
-                val end = viewModel.filter.getFirstAirDateEnd()
+                val listener = { _: DatePicker?, year: Int, month: Int, day: Int -> viewModel.filter.firstAirDateStart = LocalDate.of(year, month + 1, day) }
+                val end = viewModel.filter.firstAirDateEnd
 
                 // The dialog always opens on today's date, whatever value the filter already
                 // holds.
@@ -150,7 +150,7 @@ class ShowDiscoverView :
                     calendar[Calendar.DAY_OF_MONTH]
                 ).also { if (end != null) it.datePicker.maxDate = end.minusDays(1).milliseconds }.show()
             }
-            binding.endDateLayout.setEndIconOnClickListener { viewModel.filter.setFirstAirDateEnd(null) }
+            binding.endDateLayout.setEndIconOnClickListener { viewModel.filter.firstAirDateEnd = null }
             binding.endDate.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
@@ -160,14 +160,14 @@ class ShowDiscoverView :
                     }
 
                     override fun afterTextChanged(editable: Editable?) {
-                        binding.endDateLayout.isEndIconVisible = viewModel.filter.getFirstAirDateEnd() != null
+                        binding.endDateLayout.isEndIconVisible = viewModel.filter.firstAirDateEnd != null
                     }
                 }
             )
             binding.endDate.setOnClickListener {
                 val calendar = Calendar.getInstance()
-                val listener = { _: DatePicker?, year: Int, month: Int, day: Int -> viewModel.filter.setFirstAirDateEnd(LocalDate.of(year, month + 1, day)) }
-                val start = viewModel.filter.getFirstAirDateStart()
+                val listener = { _: DatePicker?, year: Int, month: Int, day: Int -> viewModel.filter.firstAirDateEnd = LocalDate.of(year, month + 1, day) }
+                val start = viewModel.filter.firstAirDateStart
 
                 DatePickerDialog(
                     requireContext(),
@@ -186,8 +186,7 @@ class ShowDiscoverView :
                     getString(R.string.show_discover_sort_by),
                     R.array.show_discover_sort_methods
                 ) { _, element ->
-                    viewModel.filter.setSortMethod(
-                        when (element) {
+                    viewModel.filter.sortMethod = when (element) {
                             // These indices must follow the order of
                             // R.array.show_discover_sort_methods. Any index other than 0 or 1 maps
                             // to POPULARITY.
@@ -195,7 +194,6 @@ class ShowDiscoverView :
                             1 -> ShowDiscoveryFilter.SortMethod.FIRST_AIR_DATE
                             else -> ShowDiscoveryFilter.SortMethod.POPULARITY
                         }
-                    )
                 }.show()
             }
 
@@ -265,7 +263,7 @@ class ShowDiscoverView :
     override fun onValueChange(slider: Slider, value: Float, fromUser: Boolean) {
         // Only minimumRating is matched by id. Every other slider using this listener writes the
         // vote count threshold.
-        if (slider.id == R.id.minimumRating) viewModel.filter.setVoteAverageAbove(value) else viewModel.filter.setVoteCountAbove(value)
+        if (slider.id == R.id.minimumRating) viewModel.filter.voteAverageAbove = value else viewModel.filter.voteCountAbove = value
     }
 
     private fun handleLoadStates(states: CombinedLoadStates) {

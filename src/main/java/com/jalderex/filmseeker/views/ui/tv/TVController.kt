@@ -93,7 +93,7 @@ class TVController : Hilt_TVController() {
 		super.onStart()
 
 		// Marks TV as the current display state each time this screen starts.
-		displayUtilsViewModel.setCurrentDisplayState(DisplayableModel.DisplayState.TV)
+		displayUtilsViewModel.currentDisplayState = DisplayableModel.DisplayState.TV
 		
 		// Observers use viewLifecycleOwner so they stop when the view is destroyed.
 		viewModel.shows.observe(viewLifecycleOwner) {

@@ -1,0 +1,34 @@
+package com.jalderex.filmseeker.views.ui.tv;
+
+import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.navigation.NavArgs;
+import java.util.HashMap;
+
+
+public class SeasonSynopsisListViewArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  private SeasonSynopsisListViewArgs() {
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static SeasonSynopsisListViewArgs fromBundle(@NonNull Bundle bundle) {
+    SeasonSynopsisListViewArgs __result = new SeasonSynopsisListViewArgs();
+    bundle.setClassLoader(SeasonSynopsisListViewArgs.class.getClassLoader());
+    if (bundle.containsKey("id")) {
+      int id;
+      id = bundle.getInt("id");
+      __result.arguments.put("id", id);
+    } else {
+      __result.arguments.put("id", 0);
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public int getId() {
+    return (int) arguments.get("id");
+  }
+}
