@@ -118,7 +118,7 @@ class SearchController : ViewController(), Consumer<SearchResult> {
     /**
      * A null result does nothing.
      */
-    override fun accept(searchResult: SearchResult?) {
+    override fun accept(searchResult: SearchResult) {
         searchResult?.run {
             // Any media type other than "person" or "tv" opens movie details.
             val direction: NavDirections = when (mediaType) {

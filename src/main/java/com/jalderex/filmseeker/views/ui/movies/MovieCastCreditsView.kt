@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MovieCastCreditsView : Hilt_MovieCastCreditsView(),
-    Consumer<MovieCastCredit?> {
+    Consumer<MovieCastCredit> {
 
     private val viewModel: MovieCastCreditsViewModel by viewModels()
 

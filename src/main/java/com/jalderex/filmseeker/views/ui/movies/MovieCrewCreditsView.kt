@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MovieCrewCreditsView : Hilt_MovieCrewCreditsView(),
-    Consumer<MovieCrewCredit?> {
+    Consumer<MovieCrewCredit> {
 
     private val viewModel: MovieCrewCreditsViewModel by viewModels()
 

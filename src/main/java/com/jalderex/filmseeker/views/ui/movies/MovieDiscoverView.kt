@@ -40,7 +40,7 @@ import java.util.Calendar
  * movie's details when one is tapped.
  */
 @AndroidEntryPoint
-class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis?>, Toolbar.OnMenuItemClickListener, Slider.OnChangeListener {
+class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Toolbar.OnMenuItemClickListener, Slider.OnChangeListener {
     private val glide: RequestManager by lazy {
         Glide.with(this).applyDefaultRequestOptions(ViewController.glideOptions)
     }
@@ -280,7 +280,7 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis?>, To
         super.onDestroy()
     }
 
-    override fun accept(movieSynopsis: MovieSynopsis?) {
+    override fun accept(movieSynopsis: MovieSynopsis) {
         // A null synopsis or a null id is ignored without navigating.
         movieSynopsis?.id?.run {
             findNavController().navigate(MovieDiscoverViewDirections.movieDetailsAction()

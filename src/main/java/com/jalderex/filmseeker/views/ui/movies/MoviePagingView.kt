@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * receives item clicks from the adapter.
  */
 @AndroidEntryPoint
-class MoviePagingView : Hilt_MoviePagingView(), Consumer<MovieSynopsis?> {
+class MoviePagingView : Hilt_MoviePagingView(), Consumer<MovieSynopsis> {
 
     /**
      * Built on first use rather than at construction, so glide is read only once the fragment is

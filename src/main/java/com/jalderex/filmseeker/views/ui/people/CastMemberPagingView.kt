@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Paged cast of a movie, show or season, chosen by the navigation arguments.
  */
 @AndroidEntryPoint
-class CastMemberPagingView : Hilt_CastMemberPagingView(), Consumer<CastMember?> {
+class CastMemberPagingView : Hilt_CastMemberPagingView(), Consumer<CastMember> {
 
     /**
      * Scoped to this fragment, so each opened cast list has its own data.

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Paged crew of a movie, show or season, chosen by the navigation arguments.
  */
 @AndroidEntryPoint
-class CrewMemberPagingView : Hilt_CrewMemberPagingView(), Consumer<CrewMember?> {
+class CrewMemberPagingView : Hilt_CrewMemberPagingView(), Consumer<CrewMember> {
 
     /**
      * Scoped to this fragment, so each opened crew list has its own data.

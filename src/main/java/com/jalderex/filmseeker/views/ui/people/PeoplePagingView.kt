@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Paged list of trending people. Clicking an item opens that person's details.
  */
 @AndroidEntryPoint
-class PeoplePagingView : Hilt_PeoplePagingView(), Consumer<PersonSynopsis?> {
+class PeoplePagingView : Hilt_PeoplePagingView(), Consumer<PersonSynopsis> {
 
     private val adapter by lazy {
         PersonSynopsisPagingAdapter(glide, this)

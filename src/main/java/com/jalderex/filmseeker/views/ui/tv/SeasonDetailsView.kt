@@ -189,7 +189,7 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
         return true
     }
 
-    override fun accept(t: EpisodeSynopsis?) {
+    override fun accept(t: EpisodeSynopsis) {
     }
 
     /**

@@ -93,7 +93,7 @@ class SeasonSynopsisListView : Fragment(), Consumer<SeasonSynopsis> {
      * A null tap is ignored. Otherwise this opens season details for this show and the tapped
      * season number.
      */
-    override fun accept(seasonSynopsis: SeasonSynopsis?) {
+    override fun accept(seasonSynopsis: SeasonSynopsis) {
         seasonSynopsis?.run {
             navigate(SeasonSynopsisListViewDirections.seasonDetailsViewAction().setId(showId).setSeason(seasonNumber))
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
@@ -25,9 +26,9 @@ import com.jalderex.filmseeker.viewmodels.DisplayUtilsViewModel
 
 /**
  * Base for the screens that list a person's credits in a paged grid. Subclasses supply the title,
- * adapter and data as properties.
+ * adapter and data as properties, and implement Consumer for the items.
  */
-abstract class ShowCreditsView<T : Any> : Fragment() {
+abstract class ShowCreditsView<T : Any> : Fragment(), Consumer<T> {
 
     private val displayUtilsViewModel by activityViewModels<DisplayUtilsViewModel>()
 

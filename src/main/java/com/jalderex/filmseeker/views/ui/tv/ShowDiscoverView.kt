@@ -235,7 +235,7 @@ class ShowDiscoverView :
     /**
      * A null synopsis is ignored and no navigation happens.
      */
-    override fun accept(synopsis: ShowSynopsis?) {
+    override fun accept(synopsis: ShowSynopsis) {
         if (synopsis != null) {
             val id = synopsis.id
             findNavController().navigate(ShowDiscoverViewDirections.showDetailsAction().setId(id))

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * MoviePagingView.
  */
 @AndroidEntryPoint
-class ShowPagingView : Hilt_ShowPagingView(), Consumer<ShowSynopsis?> {
+class ShowPagingView : Hilt_ShowPagingView(), Consumer<ShowSynopsis> {
 
     private val adapter by lazy {
         ShowSynopsisPagingAdapter(glide, this)
