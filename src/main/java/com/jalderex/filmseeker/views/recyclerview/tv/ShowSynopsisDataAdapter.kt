@@ -49,14 +49,14 @@ class ShowSynopsisDataAdapter(
         return when(viewType) {
             // Uses the same small layout as non-cover GRID cells.
             MULTI_COLUMN_LIST -> ShowSynopsisViewHolder(
-                binding = ShowSynopsisSmallBinding.inflate(layoutInflater, parent, false).apply {
+                smallBinding = ShowSynopsisSmallBinding.inflate(layoutInflater, parent, false).apply {
                     this.consumer = this@ShowSynopsisDataAdapter.consumer
                 },
                 glide = glide
             )
             SLIDE -> {
                 ShowSynopsisViewHolder(
-                    binding = ShowSynopsisSlideBinding.inflate(layoutInflater, parent, false).apply {
+                    slideBinding = ShowSynopsisSlideBinding.inflate(layoutInflater, parent, false).apply {
                         this.consumer = this@ShowSynopsisDataAdapter.consumer
                     },
                     glide = glide
@@ -67,14 +67,14 @@ class ShowSynopsisDataAdapter(
                 // cell uses the small layout.
                 if (isCoverView) {
                     ShowSynopsisViewHolder(
-                        binding = ShowSynopsisCoverBinding.inflate(layoutInflater, parent,false).apply {
+                        coverBinding = ShowSynopsisCoverBinding.inflate(layoutInflater, parent,false).apply {
                             this.consumer = this@ShowSynopsisDataAdapter.consumer
                         },
                         glide = glide
                     )
                 } else {
                     ShowSynopsisViewHolder(
-                        binding = ShowSynopsisSmallBinding.inflate(layoutInflater, parent, false).apply {
+                        smallBinding = ShowSynopsisSmallBinding.inflate(layoutInflater, parent, false).apply {
                             this.consumer = this@ShowSynopsisDataAdapter.consumer
                         },
                         glide = glide
@@ -83,7 +83,7 @@ class ShowSynopsisDataAdapter(
             }
             SINGLE_COLUMN_LIST -> {
                 ShowSynopsisViewHolder(
-                    binding = ShowSynopsisLargeBinding.inflate(layoutInflater, parent, false).apply {
+                    largeBinding = ShowSynopsisLargeBinding.inflate(layoutInflater, parent, false).apply {
                         this.consumer = this@ShowSynopsisDataAdapter.consumer
                     },
                     glide = glide

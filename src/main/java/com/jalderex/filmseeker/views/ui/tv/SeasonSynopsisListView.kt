@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.jalderex.filmseeker.ViewController
 import com.jalderex.filmseeker.databinding.DisplayableListBinding
-import com.jalderex.filmseeker.extensions.getDisplayConfig
+import com.jalderex.filmseeker.extensions.displayConfig
 import com.jalderex.filmseeker.extensions.navigate
 import com.jalderex.filmseeker.extensions.navigateUp
 import com.jalderex.filmseeker.models.DisplayableModel

@@ -259,7 +259,7 @@ class ShowDetailsView : Hilt_ShowDetailsView(), Toolbar.OnMenuItemClickListener 
                 show.recommendations.filteredResults,
                 glide,
             )
-            it.references.setupWithShow(show, customTabsIntent)
+            it.references?.setupWithShow(show, customTabsIntent)
             // Loading is cleared only after every section is bound. Nothing runs while the binding
             // is null.
             it.setLoading(false)
