@@ -41,9 +41,9 @@ class DisposableManager(private val errorListener: Consumer<Throwable>){
         )
     }
 
-    fun addCompletable(source: Completable, onSuccess: Action, subscriberThread: Scheduler) {
+    fun addCompletable(completable: Completable, onSuccess: Action, subscriberThread: Scheduler) {
         compositeDisposable.add(
-            source.subscribeOn(subscriberThread)
+            completable.subscribeOn(subscriberThread)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSuccess) { errorListener.accept(it) }
         )
@@ -76,9 +76,9 @@ class DisposableManager(private val errorListener: Consumer<Throwable>){
         )
     }
 
-    fun <T> addSingle(source: Single<T>, onSuccess: io.reactivex.rxjava3.functions.Consumer<T>, subscriberThread: Scheduler) {
+    fun <T> addSingle(single: Single<T>, onSuccess: io.reactivex.rxjava3.functions.Consumer<T>, subscriberThread: Scheduler) {
         compositeDisposable.add(
-            source.subscribeOn(subscriberThread)
+            single.subscribeOn(subscriberThread)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onSuccess) { errorListener.accept(it) }
         )
@@ -97,9 +97,9 @@ class DisposableManager(private val errorListener: Consumer<Throwable>){
         )
     }
 
-    fun <T> addFlowable(source: Flowable<T>, onNext: io.reactivex.rxjava3.functions.Consumer<T>, subscriberThread: Scheduler) {
+    fun <T> addFlowable(flowable: Flowable<T>, onNext: io.reactivex.rxjava3.functions.Consumer<T>, subscriberThread: Scheduler) {
         compositeDisposable.add(
-            source.distinctUntilChanged()
+            flowable.distinctUntilChanged()
                 .subscribeOn(subscriberThread)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(onNext) { errorListener.accept(it) }
