@@ -33,11 +33,11 @@ class DisposableManager(private val errorListener: Consumer<Throwable>){
      * Work runs on the io scheduler unless an overload takes a scheduler. Callbacks always run on
      * the main thread.
      */
-    fun addCompletable(completable: Completable, onSuccess: Action) {
+    fun addCompletable(completable: Completable, onComplete: Action) {
        compositeDisposable.add(
             completable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onSuccess) { errorListener.accept(it) }
+                .subscribe(onComplete) { errorListener.accept(it) }
         )
     }
 

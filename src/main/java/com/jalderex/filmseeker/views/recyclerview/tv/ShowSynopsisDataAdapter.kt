@@ -26,7 +26,7 @@ class ShowSynopsisDataAdapter(
     private val consumer: Consumer<ShowSynopsis>,
     viewType: ViewType,
     displayConfig: DisplayConfig = DisplayConfig.PHONE_PORTRAIT
-) : DisplayableDataAdapter(viewType, displayConfig) {
+) : DisplayableDataAdapter<ShowSynopsis>(viewType, displayConfig) {
 
     /**
      * Only MULTI_COLUMN_LIST and SLIDE sort, and only they cast each item to ShowSynopsis, so a
@@ -34,7 +34,7 @@ class ShowSynopsisDataAdapter(
      * SLIDE puts the most popular first. GRID and SINGLE_COLUMN_LIST return the list in its
      * incoming order.
      */
-    override fun processDataList(dataList: List<DisplayableModel>): List<DisplayableModel> {
+    override fun processDataList(dataList: List<ShowSynopsis>): List<ShowSynopsis> {
         return when (viewType) {
             MULTI_COLUMN_LIST -> dataList.sortedByDescending { (it as ShowSynopsis).firstAirDate }
             SLIDE -> dataList.sortedByDescending { (it as ShowSynopsis).popularity }
@@ -49,14 +49,14 @@ class ShowSynopsisDataAdapter(
         return when(viewType) {
             // Uses the same small layout as non-cover GRID cells.
             MULTI_COLUMN_LIST -> ShowSynopsisViewHolder(
-                binding = ShowSynopsisSmallBinding.inflate(layoutInflater, parent, false).apply {
+                smallBinding = ShowSynopsisSmallBinding.inflate(layoutInflater, parent, false).apply {
                     this.consumer = this@ShowSynopsisDataAdapter.consumer
                 },
                 glide = glide
             )
             SLIDE -> {
                 ShowSynopsisViewHolder(
-                    binding = ShowSynopsisSlideBinding.inflate(layoutInflater, parent, false).apply {
+                    slideBinding = ShowSynopsisSlideBinding.inflate(layoutInflater, parent, false).apply {
                         this.consumer = this@ShowSynopsisDataAdapter.consumer
                     },
                     glide = glide
@@ -67,14 +67,14 @@ class ShowSynopsisDataAdapter(
                 // cell uses the small layout.
                 if (isCoverView) {
                     ShowSynopsisViewHolder(
-                        binding = ShowSynopsisCoverBinding.inflate(layoutInflater, parent,false).apply {
+                        coverBinding = ShowSynopsisCoverBinding.inflate(layoutInflater, parent,false).apply {
                             this.consumer = this@ShowSynopsisDataAdapter.consumer
                         },
                         glide = glide
                     )
                 } else {
                     ShowSynopsisViewHolder(
-                        binding = ShowSynopsisSmallBinding.inflate(layoutInflater, parent, false).apply {
+                        smallBinding = ShowSynopsisSmallBinding.inflate(layoutInflater, parent, false).apply {
                             this.consumer = this@ShowSynopsisDataAdapter.consumer
                         },
                         glide = glide
@@ -83,7 +83,7 @@ class ShowSynopsisDataAdapter(
             }
             SINGLE_COLUMN_LIST -> {
                 ShowSynopsisViewHolder(
-                    binding = ShowSynopsisLargeBinding.inflate(layoutInflater, parent, false).apply {
+                    largeBinding = ShowSynopsisLargeBinding.inflate(layoutInflater, parent, false).apply {
                         this.consumer = this@ShowSynopsisDataAdapter.consumer
                     },
                     glide = glide
