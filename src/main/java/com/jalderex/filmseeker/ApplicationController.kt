@@ -4,4 +4,4 @@ import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class ApplicationController : Application()
+class ApplicationController : Hilt_ApplicationController()
