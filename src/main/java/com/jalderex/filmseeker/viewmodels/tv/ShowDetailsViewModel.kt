@@ -160,7 +160,7 @@ class ShowDetailsViewModel @Inject constructor(
             disposableManager.addCompletable(completable) { }
         } else {
             disposableManager.addCompletable(
-                completable = favoriteDao.toggleFavorite(show.id, favorite),
+                completable = dao.persist(show).andThen(favoriteDao.toggleFavorite(show.id, favorite)),
                 onComplete = { }
             )
         }
