@@ -3,6 +3,8 @@ package com.jalderex.filmseeker.viewmodels.movies
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.paging.LoadState.NotLoading
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 
 import com.jalderex.filmseeker.api.PeopleService
@@ -40,7 +42,7 @@ class MovieCrewCreditsViewModel @Inject constructor(
                 .filter { !it.adult }
                 .sorted { it1, it2 -> compareValues(it2.releaseDate, it1.releaseDate) }
                 .toList()
-                .map { PagingData.from(it) }
+                .map { PagingData.from(it, LoadStates(NotLoading(false), NotLoading(true), NotLoading(true))) }
                 .doOnSuccess { _error.postValue(null) }, onSuccess = { _pagingData.value = it }
         )
     }

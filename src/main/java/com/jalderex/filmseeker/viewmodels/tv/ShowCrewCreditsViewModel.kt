@@ -3,6 +3,8 @@ package com.jalderex.filmseeker.viewmodels.tv
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.paging.LoadState.NotLoading
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import com.jalderex.filmseeker.api.PeopleService
 import com.jalderex.filmseeker.models.tv.ShowCrewCredit
@@ -36,7 +38,7 @@ class ShowCrewCreditsViewModel @Inject constructor(private val peopleService: Pe
             .flattenAsFlowable { it.crew }
             .sorted { credit, other -> compareValuesBy(other, credit) { it.firstAirDate } }
             .toList()
-            .map { PagingData.from(it) }
+            .map { PagingData.from(it, LoadStates(NotLoading(false), NotLoading(true), NotLoading(true))) }
             .doOnSuccess { _error.postValue(null) },
             _pagingData::setValue)
     }

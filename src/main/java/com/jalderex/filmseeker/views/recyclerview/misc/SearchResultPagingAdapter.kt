@@ -23,7 +23,7 @@ class SearchResultPagingAdapter(private val glide: RequestManager,
         return SearchResultViewHolder(
             SearchResultSmallBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
                 // The same consumer is set on every inflated row binding.
-                setConsumer(consumer)
+                setConsumer(this@SearchResultPagingAdapter.consumer)
             },
             glide
         )

@@ -37,11 +37,11 @@ class MovieCastCreditDataAdapter(private val glide: RequestManager,
     override fun getViewHolder(parent: ViewGroup, isCoverView: Boolean): MovieCastCreditViewHolder {
         return when(viewType) {
             DisplayableModel.ViewType.SLIDE -> {
-                val binding = MovieCastCreditSlideBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { setConsumer(consumer) }
+                val binding = MovieCastCreditSlideBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { setConsumer(this@MovieCastCreditDataAdapter.consumer) }
                 MovieCastCreditViewHolder(binding, glide)
             }
             else -> {
-                val binding = MovieCastCreditLargeBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { setConsumer(consumer) }
+                val binding = MovieCastCreditLargeBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { setConsumer(this@MovieCastCreditDataAdapter.consumer) }
                 MovieCastCreditViewHolder(binding, glide)
             }
         }

@@ -20,7 +20,7 @@ class MovieCastCreditPagingAdapter(private val glide: RequestManager,
 ) : DisplayablePagingAdapter<MovieCastCredit>(DiffCallbackManager.movieCastCreditCallback) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MovieCastCreditViewHolder {
-            val binding = MovieCastCreditLargeBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { setConsumer(consumer) }
+            val binding = MovieCastCreditLargeBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply { setConsumer(this@MovieCastCreditPagingAdapter.consumer) }
             return MovieCastCreditViewHolder(binding, glide)
         }
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.util.Consumer
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -226,8 +227,8 @@ class PersonDetailsView : Hilt_PersonDetailsView(), Toolbar.OnMenuItemClickListe
             }
             // Enable the IMDB Menu item.
             if (!person.imdbId.isNullOrBlank()) toolbar.menu?.getItem(2)?.isVisible = true
-            // Trigger header update
-            header.update(person)
+            // Trigger header update once the header is laid out, so the biography's line count is known.
+            header.root.doOnLayout { header.update(person) }
             // Set the remaining bindings.
             stats.person = person
             movieCredits.person = person
