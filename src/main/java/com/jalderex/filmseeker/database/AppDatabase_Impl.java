@@ -45,6 +45,8 @@ import java.util.Set;
 /**
  * Room's generated form of AppDatabase at schema version 3: the tables, foreign keys and unique
  * indexes that AppDatabase_AutoMigration_1_2_Impl and _2_3_Impl leave.
+ * movie_stats, Favorites, Watchlist and Ratings are the schema-1 tables that the DAOs' migrations
+ * read; the auto-migrations keep them.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -94,6 +96,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `person_details` (`gender` INTEGER NOT NULL, `id` INTEGER NOT NULL, `known_for_department` TEXT NOT NULL, `name` TEXT NOT NULL, `profile_path` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `person_following` (`id` INTEGER NOT NULL, `following` INTEGER NOT NULL, `cast_notifications` INTEGER NOT NULL, `crew_notifications` INTEGER NOT NULL, `date_modified` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`id`) REFERENCES `person_details`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
         db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_person_following_id` ON `person_following` (`id`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `movie_stats` (`adult` INTEGER NOT NULL, `backdropPath` TEXT, `genreIds` TEXT NOT NULL, `id` INTEGER NOT NULL, `overview` TEXT NOT NULL, `popularity` REAL NOT NULL, `posterPath` TEXT, `rating` REAL NOT NULL, `releaseDate` TEXT NOT NULL, `title` TEXT NOT NULL, `voteAverage` REAL NOT NULL, `voteCount` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isWatchlist` INTEGER NOT NULL, `customRating` REAL NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Favorites` (`adult` INTEGER NOT NULL, `backdropPath` TEXT, `firstAirDate` TEXT NOT NULL, `genreIds` TEXT NOT NULL, `id` INTEGER NOT NULL, `name` TEXT NOT NULL, `overview` TEXT NOT NULL, `popularity` REAL NOT NULL, `posterPath` TEXT, `rating` REAL NOT NULL, `voteAverage` REAL NOT NULL, `voteCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Watchlist` (`adult` INTEGER NOT NULL, `backdropPath` TEXT, `firstAirDate` TEXT NOT NULL, `genreIds` TEXT NOT NULL, `id` INTEGER NOT NULL, `name` TEXT NOT NULL, `overview` TEXT NOT NULL, `popularity` REAL NOT NULL, `posterPath` TEXT, `rating` REAL NOT NULL, `voteAverage` REAL NOT NULL, `voteCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `Ratings` (`adult` INTEGER NOT NULL, `backdropPath` TEXT, `firstAirDate` TEXT NOT NULL, `genreIds` TEXT NOT NULL, `id` INTEGER NOT NULL, `name` TEXT NOT NULL, `overview` TEXT NOT NULL, `popularity` REAL NOT NULL, `posterPath` TEXT, `rating` REAL NOT NULL, `voteAverage` REAL NOT NULL, `voteCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2b86d81dab5d8284a24508f9a368b4fa')");
       }
@@ -112,6 +118,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("DROP TABLE IF EXISTS `show_genre`");
         db.execSQL("DROP TABLE IF EXISTS `person_details`");
         db.execSQL("DROP TABLE IF EXISTS `person_following`");
+        db.execSQL("DROP TABLE IF EXISTS `movie_stats`");
+        db.execSQL("DROP TABLE IF EXISTS `Favorites`");
+        db.execSQL("DROP TABLE IF EXISTS `Watchlist`");
+        db.execSQL("DROP TABLE IF EXISTS `Ratings`");
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -341,6 +351,97 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoPersonFollowing + "\n"
                   + " Found:\n" + _existingPersonFollowing);
         }
+        final HashMap<String, TableInfo.Column> _columnsMovieStats = new HashMap<String, TableInfo.Column>(15);
+        _columnsMovieStats.put("adult", new TableInfo.Column("adult", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("backdropPath", new TableInfo.Column("backdropPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("genreIds", new TableInfo.Column("genreIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("overview", new TableInfo.Column("overview", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("popularity", new TableInfo.Column("popularity", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("posterPath", new TableInfo.Column("posterPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("releaseDate", new TableInfo.Column("releaseDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("voteAverage", new TableInfo.Column("voteAverage", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("voteCount", new TableInfo.Column("voteCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("isFavorite", new TableInfo.Column("isFavorite", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("isWatchlist", new TableInfo.Column("isWatchlist", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsMovieStats.put("customRating", new TableInfo.Column("customRating", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysMovieStats = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesMovieStats = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoMovieStats = new TableInfo("movie_stats", _columnsMovieStats, _foreignKeysMovieStats, _indicesMovieStats);
+        final TableInfo _existingMovieStats = TableInfo.read(db, "movie_stats");
+        if (!_infoMovieStats.equals(_existingMovieStats)) {
+          return new RoomOpenHelper.ValidationResult(false, "movie_stats(com.jalderex.filmseeker.models.movies.MovieSynopsis).\n"
+                  + " Expected:\n" + _infoMovieStats + "\n"
+                  + " Found:\n" + _existingMovieStats);
+        }
+        final HashMap<String, TableInfo.Column> _columnsFavorites = new HashMap<String, TableInfo.Column>(12);
+        _columnsFavorites.put("adult", new TableInfo.Column("adult", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("backdropPath", new TableInfo.Column("backdropPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("firstAirDate", new TableInfo.Column("firstAirDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("genreIds", new TableInfo.Column("genreIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("overview", new TableInfo.Column("overview", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("popularity", new TableInfo.Column("popularity", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("posterPath", new TableInfo.Column("posterPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("voteAverage", new TableInfo.Column("voteAverage", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsFavorites.put("voteCount", new TableInfo.Column("voteCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysFavorites = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesFavorites = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoFavorites = new TableInfo("Favorites", _columnsFavorites, _foreignKeysFavorites, _indicesFavorites);
+        final TableInfo _existingFavorites = TableInfo.read(db, "Favorites");
+        if (!_infoFavorites.equals(_existingFavorites)) {
+          return new RoomOpenHelper.ValidationResult(false, "Favorites(com.jalderex.filmseeker.models.tv.ShowSynopsis).\n"
+                  + " Expected:\n" + _infoFavorites + "\n"
+                  + " Found:\n" + _existingFavorites);
+        }
+        final HashMap<String, TableInfo.Column> _columnsWatchlist = new HashMap<String, TableInfo.Column>(12);
+        _columnsWatchlist.put("adult", new TableInfo.Column("adult", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("backdropPath", new TableInfo.Column("backdropPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("firstAirDate", new TableInfo.Column("firstAirDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("genreIds", new TableInfo.Column("genreIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("overview", new TableInfo.Column("overview", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("popularity", new TableInfo.Column("popularity", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("posterPath", new TableInfo.Column("posterPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("voteAverage", new TableInfo.Column("voteAverage", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsWatchlist.put("voteCount", new TableInfo.Column("voteCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysWatchlist = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesWatchlist = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoWatchlist = new TableInfo("Watchlist", _columnsWatchlist, _foreignKeysWatchlist, _indicesWatchlist);
+        final TableInfo _existingWatchlist = TableInfo.read(db, "Watchlist");
+        if (!_infoWatchlist.equals(_existingWatchlist)) {
+          return new RoomOpenHelper.ValidationResult(false, "Watchlist(com.jalderex.filmseeker.models.tv.ShowSynopsis).\n"
+                  + " Expected:\n" + _infoWatchlist + "\n"
+                  + " Found:\n" + _existingWatchlist);
+        }
+        final HashMap<String, TableInfo.Column> _columnsRatings = new HashMap<String, TableInfo.Column>(12);
+        _columnsRatings.put("adult", new TableInfo.Column("adult", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("backdropPath", new TableInfo.Column("backdropPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("firstAirDate", new TableInfo.Column("firstAirDate", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("genreIds", new TableInfo.Column("genreIds", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("overview", new TableInfo.Column("overview", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("popularity", new TableInfo.Column("popularity", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("posterPath", new TableInfo.Column("posterPath", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("rating", new TableInfo.Column("rating", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("voteAverage", new TableInfo.Column("voteAverage", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsRatings.put("voteCount", new TableInfo.Column("voteCount", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysRatings = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesRatings = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoRatings = new TableInfo("Ratings", _columnsRatings, _foreignKeysRatings, _indicesRatings);
+        final TableInfo _existingRatings = TableInfo.read(db, "Ratings");
+        if (!_infoRatings.equals(_existingRatings)) {
+          return new RoomOpenHelper.ValidationResult(false, "Ratings(com.jalderex.filmseeker.models.tv.ShowSynopsis).\n"
+                  + " Expected:\n" + _infoRatings + "\n"
+                  + " Found:\n" + _existingRatings);
+        }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "2b86d81dab5d8284a24508f9a368b4fa", "2b86d81dab5d8284a24508f9a368b4fa");
@@ -353,7 +454,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "movie_details", "movie_favorite", "movie_watchlist", "movie_rating", "movie_genre", "show_details", "show_favorite", "show_watchlist", "show_rating", "show_genre", "person_details", "person_following");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "movie_details", "movie_favorite", "movie_watchlist", "movie_rating", "movie_genre", "show_details", "show_favorite", "show_watchlist", "show_rating", "show_genre", "person_details", "person_following", "movie_stats", "Favorites", "Watchlist", "Ratings");
   }
 
   @Override

@@ -109,6 +109,7 @@ class AppDatabaseTest {
     fun olderDatabasesOpenAtVersionThree() {
         // Version 2 holds the tables of the 1 -> 2 migration; 2 -> 3 adds the genre tables.
         createDatabase(2) {
+            createOldTables(it)
             AppDatabase_AutoMigration_1_2_Impl().migrate(it)
             it.execSQL("INSERT INTO movie_details (genre_ids, id, overview, release_date, title) VALUES ('[]', 7, '', '', 'Ran')")
             it.execSQL("INSERT INTO movie_favorite VALUES (7, 1, 0)")
@@ -122,14 +123,24 @@ class AppDatabaseTest {
 
         // Version 1 kept the old movie_stats table, whose rows the start moves into the new ones.
         createDatabase(1) {
-            it.execSQL("CREATE TABLE movie_stats (id INTEGER PRIMARY KEY, title TEXT, genreIds TEXT, isFavorite INTEGER, isWatchlist INTEGER, customRating REAL)")
-            it.execSQL("INSERT INTO movie_stats VALUES (9, 'Ikiru', '[18]', 1, 0, 0)")
+            createOldTables(it)
+            it.execSQL("INSERT INTO movie_stats VALUES (0, NULL, '[18]', 9, '', 0, NULL, 0, '', 'Ikiru', 0, 0, 1, 0, 0)")
         }
         db = DatabaseModule.provideAppDatabase(context)
         db.movieDao().migrateFromOldTables().await()
         assertEquals(listOf(MovieDetails(genreIds = listOf(18), id = 9, title = "Ikiru")), db.movieFavoriteDao().favorites.await())
         assertTrue(db.movieFavoriteDao().observeFavorite(9).blockingFirst())
         db.close()
+    }
+
+    // The tables of version 1 that the DAOs' migrations read, as AppDatabase_Impl keeps them.
+    private fun createOldTables(db: SupportSQLiteDatabase) {
+        val synopsis = "`adult` INTEGER NOT NULL, `backdropPath` TEXT, %s`genreIds` TEXT NOT NULL, `id` INTEGER NOT NULL, %s" +
+            "`overview` TEXT NOT NULL, `popularity` REAL NOT NULL, `posterPath` TEXT, `rating` REAL NOT NULL, %s`voteAverage` REAL NOT NULL, `voteCount` INTEGER NOT NULL"
+        val movie = synopsis.format("", "", "`releaseDate` TEXT NOT NULL, `title` TEXT NOT NULL, ")
+        db.execSQL("CREATE TABLE movie_stats ($movie, `isFavorite` INTEGER NOT NULL, `isWatchlist` INTEGER NOT NULL, `customRating` REAL NOT NULL, PRIMARY KEY(`id`))")
+        val show = synopsis.format("`firstAirDate` TEXT NOT NULL, ", "`name` TEXT NOT NULL, ", "")
+        for (table in listOf("Favorites", "Watchlist", "Ratings")) db.execSQL("CREATE TABLE $table ($show, PRIMARY KEY(`id`))")
     }
 
     private fun createDatabase(version: Int, create: (SupportSQLiteDatabase) -> Unit) {
