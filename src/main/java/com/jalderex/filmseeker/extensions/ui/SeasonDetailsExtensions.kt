@@ -1,6 +1,7 @@
 package com.jalderex.filmseeker.extensions.ui
 
 import android.view.View
+import androidx.core.view.doOnLayout
 import com.jalderex.filmseeker.R
 import com.jalderex.filmseeker.databinding.SeasonDetailsOverviewBinding
 import com.jalderex.filmseeker.extensions.createMessageDialog
@@ -15,7 +16,8 @@ fun SeasonDetailsOverviewBinding.update(season: Season) {
     firstAirDate.text = DateFormatManager.formatDate(season.airDate, DateFormat.DATE)
     synopsis.text = season.overview.takeIf(String::isNotBlank) ?: root.context.getString(R.string.no_synopsis_long)
 
-    toggleSynopsis.run {
+    // Lines are counted once the synopsis is laid out: the card is hidden while the season loads.
+    synopsis.doOnLayout { toggleSynopsis.run {
         // The toggle only shows once the synopsis passes five lines. Otherwise its listener is
         // cleared so no earlier season's dialog stays attached.
         if (synopsis.lineCount > 5) {
@@ -27,5 +29,5 @@ fun SeasonDetailsOverviewBinding.update(season: Season) {
             visibility = View.GONE
             setOnClickListener(null)
         }
-    }
+    } }
 }

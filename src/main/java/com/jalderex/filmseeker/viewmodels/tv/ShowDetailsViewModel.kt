@@ -213,7 +213,7 @@ class ShowDetailsViewModel @Inject constructor(
             )
         } else {
             disposableManager.addCompletable(
-                completable = ratingDao.updateRating(show.id, rating),
+                completable = dao.persist(show).andThen(ratingDao.updateRating(show.id, rating)),
                 onComplete = { }
             )
         }
