@@ -32,7 +32,7 @@ fun launchApp(): RunningApp {
     return RunningApp(api, Robolectric.buildActivity(ViewController::class.java).setup())
 }
 
-class RunningApp(private val api: WebApiStandIn, private val controller: ActivityController<ViewController>) {
+class RunningApp(val api: WebApiStandIn, private val controller: ActivityController<ViewController>) {
     val activity: ViewController get() = controller.get()
     private val host get() = activity.supportFragmentManager.findFragmentById(R.id.navigator) as NavHostFragment
     val navController: NavController get() = host.navController

@@ -1,0 +1,92 @@
+package com.jalderex.filmseeker
+
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.jalderex.filmseeker.stubs.WebApiStandIn
+import com.jalderex.filmseeker.util.datamanagers.PreferenceManager
+import com.jalderex.filmseeker.viewmodels.DisplayUtilsViewModel
+import com.jalderex.filmseeker.views.ui.movies.MoviePagingView
+import java.net.URI
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import retrofit2.HttpException
+
+/** What the app does across its screens: theme, connectivity, API errors, start-up upkeep. */
+@RunWith(RobolectricTestRunner::class)
+class AppWideTest {
+    private val preferences = PreferenceManager.getInstance(RuntimeEnvironment.getApplication())
+    private lateinit var app: RunningApp
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun theSavedThemeIsAppliedAtStart() {
+        preferences.setColorTheme(4)
+        preferences.isDarkModeEnabled = false
+        app = launchApp()
+        assertEquals(R.style.TealLight, app.activity.themeResId)
+    }
+
+    @Test
+    fun failedLoadsRetryWhenTheProbeFindsTheStandInBack() {
+        app = launchApp()
+        val probe = ViewModelProvider(app.activity)[DisplayUtilsViewModel::class.java]
+        app.idleUntil { probe.connectionStatus.value == true }
+        val port = URI(app.api.probeUrl()).port
+        app.api.stop()
+        app.idleUntil { probe.connectionStatus.value == false }
+
+        app.activity.findViewById<View>(R.id.nowPlaying).findViewById<View>(R.id.viewMore).performClick()
+        app.idleUntil { app.screen is MoviePagingView }
+        val list = app.activity.findViewById<RecyclerView>(R.id.dataView).adapter as PagingDataAdapter<*, *>
+        // The list's first load fails while the stand-in is away.
+        val failed = app.activity.lifecycleScope.async { list.loadStateFlow.first { it.refresh is LoadState.Error } }
+        app.idleUntil { failed.isCompleted }
+
+        // Back on the same port: the probe reports online and the list retries its load.
+        val back = WebApiStandIn.start(port)
+        app.idleUntil { list.itemCount > 0 }
+        back.stop()
+    }
+
+    @Test
+    fun anHttpErrorShowsTheServersStatusMessageAndIsRecorded() {
+        app = launchApp()
+        app.navController.navigate(MainDirections.movieDetailsAction().setId(999_999))
+        val snackbar = { app.activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }
+        app.idleUntil { snackbar() != null }
+        assertEquals("The resource you requested could not be found.", "${snackbar().text}")
+        assertEquals(R.id.featuredController, app.navController.currentDestination?.id)
+        assertTrue(ShadowLog.getLogsForTag("FirebaseCrashlytics").any { it.throwable is HttpException })
+    }
+
+    @Test
+    fun theStartStoresGenresMigratesAndSignsALeftoverSessionOut() {
+        preferences.sessionId = "leftover"
+        app = launchApp()
+        val database = app.activity.getDatabasePath("mediaDatabase.sqlite3").path
+        val rows = { table: String ->
+            runCatching { SQLiteDatabase.openDatabase(database, null, SQLiteDatabase.OPEN_READONLY).use { DatabaseUtils.queryNumEntries(it, table) } }.getOrDefault(0L)
+        }
+        // The session is cleared once DELETE authentication/session succeeds; both genre lists are stored.
+        app.idleUntil { preferences.sessionId == null && rows("movie_genre") > 0 && rows("show_genre") > 0 }
+        // Nothing recorded: the migrations and the sign-out ended without an error.
+        assertEquals(listOf<Any>(), ShadowLog.getLogsForTag("FirebaseCrashlytics").map { it.throwable })
+    }
+}
