@@ -100,7 +100,7 @@ class MovieDiscoveryFilter : BaseObservable() {
                     ?: ""),
             "primary_release_date.lte" to (releaseDateEnd?.let { DateFormatManager.formatDate(it, DateFormat.TMDB) }
                     ?: ""),
-            "with_release_type" to (releaseType?.toString() ?: ""),
+            "with_release_type" to (releaseType?.plus(1)?.toString() ?: ""),
             "sort_by" to fullSortMethod,
             "vote_average.gte" to voteAverageAbove.toString(),
             "vote_count.gte" to voteCountAbove.toString())
