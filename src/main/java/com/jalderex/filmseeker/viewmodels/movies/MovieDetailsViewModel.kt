@@ -16,6 +16,7 @@ import com.jalderex.filmseeker.extensions.voidToCompletable
 import com.jalderex.filmseeker.models.movies.Movie
 import com.jalderex.filmseeker.models.movies.persistable.MovieDocument
 import com.jalderex.filmseeker.util.misc.DisposableManager
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -58,6 +59,8 @@ class MovieDetailsViewModel @Inject constructor(
      */
     private val disposableManager = DisposableManager(_error::setValue)
 
+    private var loading = false
+
     override fun onCleared() {
         disposableManager.disposeAll()
     }
@@ -65,7 +68,8 @@ class MovieDetailsViewModel @Inject constructor(
     fun loadMovieDetails(id: Int) {
         // Loads at most once per ViewModel instance, so calling this again does not refetch or
         // register duplicate listeners.
-        if (movie.value != null) return
+        if (movie.value != null || loading) return
+        loading = true
 
         // updateStats runs as soon as the details arrive, so the state listeners start before, and
         // regardless of, the OMDb lookup.
@@ -82,7 +86,7 @@ class MovieDetailsViewModel @Inject constructor(
                             movie
                         }
                     } ?: Single.just(movie)
-                },
+                }.observeOn(AndroidSchedulers.mainThread()).doFinally { loading = false },
             _movie::setValue
         )
     }

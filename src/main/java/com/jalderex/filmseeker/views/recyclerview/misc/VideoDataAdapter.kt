@@ -27,7 +27,7 @@ class VideoDataAdapter(private val glide: RequestManager,
      */
     override fun getViewHolder(parent: ViewGroup, isCoverView: Boolean): VideoViewHolder {
         var binding = VideoSlideBinding.inflate(LayoutInflater.from(parent.context), parent, false).apply {
-            setConsumer(consumer)
+            setConsumer(this@VideoDataAdapter.consumer)
         }
         return VideoViewHolder(binding, glide)
     }
