@@ -20,7 +20,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 object OMDbControllerModule {
     /**
      * The base URL is the "omdbBaseUrl" setting, the real service by default. The client adds the
-     * API key to every request, as the services pass only the type and the IMDb id.
+     * API key to every request, as the services pass only the type and the IMDb id, and asks for
+     * the Rotten Tomatoes fields (tomatoURL), which OMDb leaves out otherwise.
      */
     @Provides
     @Singleton
@@ -28,7 +29,8 @@ object OMDbControllerModule {
     fun provideOMDbController(@ApplicationContext context: Context): Retrofit {
         val apiKey = context.getString(R.string.omdb_api_key)
         val client = OkHttpClient.Builder().addInterceptor { chain ->
-            val url = chain.request().url.newBuilder().addQueryParameter("apikey", apiKey).build()
+            val url = chain.request().url.newBuilder().addQueryParameter("apikey", apiKey)
+                .addQueryParameter("tomatoes", "true").build()
             chain.proceed(chain.request().newBuilder().url(url).build())
         }.build()
 
