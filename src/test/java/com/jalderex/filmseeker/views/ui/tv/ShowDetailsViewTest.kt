@@ -7,10 +7,15 @@ import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jalderex.filmseeker.R
+import com.jalderex.filmseeker.databinding.SeasonDetailsViewBinding
 import com.jalderex.filmseeker.databinding.ShowDetailsViewBinding
 import com.jalderex.filmseeker.launchApp
+import com.jalderex.filmseeker.models.misc.DateFormat
 import com.jalderex.filmseeker.models.util.MediaType
+import com.jalderex.filmseeker.util.datamanagers.DateFormatManager
 import com.jalderex.filmseeker.views.ui.people.CastMemberPagingViewArgs
+import com.jalderex.filmseeker.views.ui.people.CrewMemberPagingViewArgs
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,9 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.LocalDate
+import org.robolectric.shadows.ShadowDialog
 
-/** Show details: header, ratings, overview, featured season, videos, statistics, credits, suggestions, references, menu; a guest's marks persist. */
+/**
+ * Show details (header, ratings, overview, featured season, videos, statistics, credits, suggestions, references, menu;
+ * a guest's marks persist), the season list and season details.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShowDetailsViewTest {
     private val app = launchApp()
@@ -30,16 +38,22 @@ class ShowDetailsViewTest {
 
     private val rows get() = app.screen?.view?.findViewById<RecyclerView>(R.id.dataView)
 
+    private fun tap(view: View, destination: Int) {
+        view.performClick()
+        app.idleUntil { app.navController.currentDestination!!.id == destination && app.screen?.view != null }
+    }
+
     /** Opens the show in [row] of the TV tab's [card] list and waits for its details. */
     private fun openShow(card: Int, row: Int): ShowDetailsViewBinding {
         app.tapNavItem(R.id.nav_tv)
-        app.screen!!.requireView().findViewById<View>(card).findViewById<View>(R.id.viewContainer).performClick()
-        app.idleUntil { app.navController.currentDestination!!.id == R.id.showPagingView && (rows?.childCount ?: 0) > row }
-        rows!!.getChildAt(row).findViewById<View>(R.id.content).performClick()
-        app.idleUntil { app.navController.currentDestination!!.id == R.id.showDetailsView }
-        return DataBindingUtil.getBinding<ShowDetailsViewBinding>(app.screen!!.requireView())!!.also { details ->
-            app.idleUntil { details.loading == false }
-        }
+        tap(app.screen!!.requireView().findViewById<View>(card).findViewById(R.id.viewContainer), R.id.showPagingView)
+        app.idleUntil { (rows?.childCount ?: 0) > row }
+        tap(rows!!.getChildAt(row).findViewById(R.id.content), R.id.showDetailsView)
+        return DataBindingUtil.getBinding<ShowDetailsViewBinding>(app.screen!!.requireView())!!.also { app.idleUntil { it.loading == false } }
+    }
+
+    private fun season() = DataBindingUtil.getBinding<SeasonDetailsViewBinding>(app.screen!!.requireView())!!.also {
+        app.idleUntil { it.loading == false }
     }
 
     private fun texts(vararg views: TextView) = views.map { it.text.toString().trim() }
@@ -68,8 +82,8 @@ class ShowDetailsViewTest {
         assertTrue(shared, "Lighthouse Keepers" in shared && link in shared)
         assertEquals(listOf(link, "$link/discuss"), listOf(R.id.tmdb, R.id.discuss).map { menu(show, it).data.toString() })
 
-        show.credits.viewFullCast.performClick()
-        app.idleUntil { app.navController.currentDestination!!.id == R.id.castMemberPagingView && rows?.adapter?.itemCount == 3 }
+        tap(show.credits.viewFullCast, R.id.castMemberPagingView)
+        app.idleUntil { rows?.adapter?.itemCount == 3 }
         assertEquals(MediaType.SHOW, CastMemberPagingViewArgs.fromBundle(app.screen!!.requireArguments()).mediaType)
         app.navController.popBackStack()
 
@@ -92,5 +106,44 @@ class ShowDetailsViewTest {
         assertEquals(listOf("Crown of Thistles", "TV-MA", "\u2022 1 hour", "The story", "Season 1", "Miniseries", "Ended", "BBC One"),
             texts(show.header.title, show.header.certification, show.header.runtime, show.seasons.featuredSeasonTitle,
                 show.seasons.seasonDetails.name, show.stats.budget, show.stats.revenue, show.stats.spokenLanguages))
+    }
+
+    @Test
+    fun listsTheSeasonsAndShowsOne() {
+        tap(openShow(R.id.showsOnAir, 0).seasons.viewAllSeasons, R.id.seasonSynopsisListView)
+        app.idleUntil { rows!!.childCount == 3 }
+        assertEquals(listOf("Season 3", "Season 2", "Season 1"),
+            (0 until 3).map { rows!!.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() })
+        tap(rows!!.getChildAt(1).findViewById(R.id.content), R.id.seasonDetailsView)
+        var season = season()
+        assertEquals(listOf("Season 2", "8 episodes", DateFormatManager.formatDate(LocalDate.now().minusDays(740), DateFormat.DATE),
+            "No synopsis is available."), listOf(season.header.name, season.header.episodeCount, season.overview.firstAirDate,
+            season.overview.synopsis).map { it.text.toString() })
+        assertEquals(listOf(View.GONE, 3, 2, 8), listOf(season.overview.toggleSynopsis.visibility, season.credits.cast.adapter!!.itemCount,
+            season.credits.crew.adapter!!.itemCount, season.episodes.episodeList.adapter!!.itemCount))
+
+        tap(season.credits.viewFullCrew, R.id.crewMemberPagingView)
+        app.idleUntil { rows?.adapter?.itemCount == 2 }
+        CrewMemberPagingViewArgs.fromBundle(app.screen!!.requireArguments()).let {
+            assertEquals(Triple(3001, 2, MediaType.SEASON), Triple(it.id, it.season, it.mediaType))
+        }
+        app.navController.popBackStack()
+        app.idleUntil { app.navController.currentDestination!!.id == R.id.seasonDetailsView }
+        assertEquals(listOf("https://www.themoviedb.org/tv/3001/season/2", "https://www.themoviedb.org/tv/3001/discuss"),
+            listOf(R.id.tmdb, R.id.discuss).map {
+                season.toolbar.menu.performIdentifierAction(it, 0)
+                shadowOf(app.activity).nextStartedActivity.data.toString()
+            })
+        season.toolbar.menu.performIdentifierAction(R.id.home, 0)
+        app.idleUntil { app.navController.currentDestination!!.id == R.id.featuredController }
+
+        // The miniseries' one season from its card: a synopsis past five lines reads on in a dialog.
+        tap(openShow(R.id.topRatedShows, 1).seasons.seasonDetails.content, R.id.seasonDetailsView)
+        season = season()
+        assertEquals("Season 1" to "6 episodes", season.header.name.text.toString() to season.header.episodeCount.text.toString())
+        app.idleUntil { season.overview.toggleSynopsis.visibility == View.VISIBLE }
+        season.overview.toggleSynopsis.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(6, dialog.findViewById<TextView>(android.R.id.message).text.lines().size)
     }
 }
