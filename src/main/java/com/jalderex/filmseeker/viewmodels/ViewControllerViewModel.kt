@@ -83,6 +83,7 @@ class ViewControllerViewModel @Inject constructor(
         val email = preferenceManager.signInEmail
         if (auth.isSignInWithEmailLink(emailLink)) {
             if(!email.isNullOrBlank()) {
+                _loading.value = true
                 disposableManager.addSingle(auth.signInWithEmailLink(email, emailLink)
                     .authResultToSingle().doFinally { _loading.value = false }){
                         preferenceManager.signInEmail = ""

@@ -17,6 +17,7 @@ import com.jalderex.filmseeker.models.movies.persistable.MovieDocument
 import com.jalderex.filmseeker.models.movies.persistable.MovieRating
 import com.jalderex.filmseeker.models.tv.persistable.ShowDocument
 import com.jalderex.filmseeker.models.tv.persistable.ShowRating
+import com.jalderex.filmseeker.modules.FirestoreDocumentModule
 import com.jalderex.filmseeker.util.misc.DisposableManager
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.rxjava3.core.Completable
@@ -107,6 +108,9 @@ class AccountControllerViewModel @Inject constructor(
   }
 
   fun syncLocalData() {
+    // This activity-scoped view model outlives the recreate that follows a sign-in, so the root
+    // document is looked up for whoever is signed in now rather than when it was built.
+    val rootDocument = FirestoreDocumentModule.providesRootDocument(auth, firestore)
     // Syncing needs a root document. A second call while one is running is ignored.
     if (rootDocument == null || _loading.value == true) {
       return

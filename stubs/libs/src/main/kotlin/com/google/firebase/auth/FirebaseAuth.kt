@@ -6,6 +6,7 @@ package com.google.firebase.auth
 
 import android.net.Uri
 import android.util.Log
+import android.util.Patterns
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.gms.tasks.Tasks
@@ -41,7 +42,9 @@ class FirebaseAuth internal constructor() {
 
     fun signOut() = changeUser(null)
 
+    /** As the service does, a badly formatted address is refused. */
     fun sendSignInLinkToEmail(email: String, settings: ActionCodeSettings): Task<Void> {
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) return Tasks.forException(IllegalArgumentException("The email address is badly formatted."))
         val code = UUID.randomUUID().toString()
         synchronized(pendingLinks) { pendingLinks[code] = email }
         val link = Uri.parse(settings.url).buildUpon()

@@ -1,0 +1,261 @@
+package com.jalderex.filmseeker.views.ui.account
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.PopupMenu
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Scope
+import com.google.firebase.auth.GoogleAuthProvider
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import com.jalderex.filmseeker.MainDirections
+import com.jalderex.filmseeker.R
+import com.jalderex.filmseeker.RunningApp
+import com.jalderex.filmseeker.ViewController
+import com.jalderex.filmseeker.launchApp
+import com.jalderex.filmseeker.models.movies.persistable.MovieDocument
+import com.jalderex.filmseeker.models.tv.persistable.ShowDocument
+import com.jalderex.filmseeker.viewmodels.ViewControllerViewModel
+import com.jalderex.filmseeker.viewmodels.account.AccountControllerViewModel
+import com.jalderex.filmseeker.viewmodels.movies.MovieDetailsViewModel
+import com.jalderex.filmseeker.viewmodels.tv.ShowDetailsViewModel
+import com.jalderex.filmseeker.views.ui.misc.SettingsController
+import com.jalderex.filmseeker.views.ui.movies.MovieDetailsView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.time.Duration
+import java.util.Base64
+
+/** The Account tab's jobs, from the start, against the Firebase stand-ins and play-services-auth. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val app: RunningApp = launchApp()
+    private val movies = mapOf(1001 to "The Glass Meridian", 1002 to "Harbor of Ash")
+    private val shows = mapOf(3001 to "Lighthouse Keepers", 3002 to "Byte Club")
+
+    @After
+    fun stop() {
+        Firebase.auth.signOut()
+        app.stop()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits for a snackbar with [message], then lets it time out. */
+    private fun awaitSnackbar(message: String) {
+        app.idleUntil { message in texts(app.activity.findViewById(R.id.viewContainer)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
+    private fun openAccount() {
+        app.tapNavItem(R.id.nav_account)
+        app.idleUntil { app.screen is AccountController && app.screen!!.view != null }
+    }
+
+    private fun tap(id: Int) = app.activity.findViewById<View>(id).performClick()
+
+    /** Waits for the details screen's title and its favourite state; returns that state and the rating. */
+    private fun details(): Pair<LiveData<Boolean>, LiveData<Double>> {
+        app.idleUntil { app.screen?.view != null }
+        val (title, states) = when (val screen = app.screen!!) {
+            is MovieDetailsView -> ViewModelProvider(screen)[MovieDetailsViewModel::class.java].run { movie to (favoriteState to ratingState) }
+            else -> ViewModelProvider(screen)[ShowDetailsViewModel::class.java].run { show to (favoriteState to ratingState) }
+        }
+        app.idleUntil { title.value != null && states.first.value != null }
+        return states
+    }
+
+    private fun rate(stars: Float, rating: LiveData<Double>) {
+        app.activity.findViewById<RatingBar>(R.id.yourRating).rating = stars
+        tap(R.id.saveRating)
+        app.idleUntil { rating.value == stars.toDouble() }
+    }
+
+    /** Opens the details of a movie or show, marks it favourite and gives it [stars]. */
+    private fun mark(id: Int, stars: Float) {
+        app.navController.navigate(if (id in movies) MainDirections.movieDetailsAction().setId(id)
+            else MainDirections.showDetailsAction().setId(id))
+        val (favorite, rating) = details()
+        app.activity.findViewById<CompoundButton>(R.id.toggleFavorite).isChecked = true
+        app.idleUntil { favorite.value == true }
+        rate(stars, rating)
+    }
+
+    /** Taps an account card and returns the texts of its list once it shows [count] items. */
+    private fun openList(card: Int, count: Int = 2): List<String> {
+        tap(card)
+        app.idleUntil { app.screen !is AccountController && app.screen?.view != null }
+        val list = app.screen!!.requireView().findViewById<ViewGroup>(R.id.dataView)
+        app.idleUntil { list.childCount == count }
+        return texts(list)
+    }
+
+    private fun back() {
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.idleUntil { app.screen?.view != null }
+    }
+
+    private fun accountMenu(item: Int) {
+        val menu = PopupMenu(app.activity, app.activity.findViewById(R.id.accountMenu))
+        menu.inflate(R.menu.profile_options)
+        (app.screen as AccountController).onMenuItemClick(menu.menu.findItem(item))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun googleIdToken(email: String, name: String) = "h." + Base64.getUrlEncoder().withoutPadding()
+        .encodeToString("""{"email":"$email","name":"$name"}""".toByteArray()) + ".s"
+
+    @Test
+    fun guestListsShowWhatDetailsMarkedWithRatingsAndRefreshOnReturn() {
+        openAccount()
+        assertEquals(listOf("Guest", "Sign in"), texts(app.activity.findViewById(R.id.user)).take(2))
+        tap(R.id.appSettings)
+        app.idleUntil { app.screen is SettingsController }
+        back()
+
+        (movies.keys + shows.keys).forEach { mark(it, 3.5f) }
+        openAccount()
+        for ((cards, titles) in listOf(listOf(R.id.movieFavorites, R.id.movieWatchlist, R.id.movieRatings) to movies.values,
+                listOf(R.id.tvFavorites, R.id.tvWatchlist, R.id.tvRatings) to shows.values)) {
+            for (card in cards) {
+                val shown = openList(card)
+                assertTrue(shown.containsAll(titles))
+                if (card == R.id.movieRatings || card == R.id.tvRatings) assertEquals(2, shown.count { it == "7.0" })
+                back()
+            }
+        }
+
+        // A rating changed in the details opened from the list shows when returning to it.
+        openList(R.id.movieRatings)
+        val list = app.screen!!.requireView().findViewById<ViewGroup>(R.id.dataView)
+        list.getChildAt(0).findViewById<View>(R.id.content).performClick()
+        rate(5f, details().second)
+        back()
+        app.idleUntil { "10.0" in texts(app.screen!!.requireView().findViewById(R.id.dataView)) }
+    }
+
+    @Test
+    fun signsInByEmailLinkOpenedInTheApp() {
+        openAccount()
+        tap(R.id.tmdbSignIn)
+        app.idleUntil { app.screen is SignIn }
+        app.activity.findViewById<TextView>(R.id.emailText).text = "not an address"
+        tap(R.id.sendLink)
+        awaitSnackbar("Something went wrong")
+        assertTrue(app.screen is AccountController)
+
+        tap(R.id.tmdbSignIn)
+        app.idleUntil { app.screen is SignIn }
+        app.activity.findViewById<TextView>(R.id.emailText).text = "new.user@example.com"
+        tap(R.id.sendLink)
+        app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue("Open e-mail" in texts(dialog.window!!.decorView))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        app.idleUntil { app.screen is AccountController }
+
+        // The link the stand-in sent is for this app (the manifest's filter) and is delivered to
+        // the running ViewController; a forged one is refused.
+        val link = Uri.parse(ShadowLog.getLogsForTag("FirebaseAuth").last().msg.substringAfter("app): "))
+        val open = Intent(Intent.ACTION_VIEW, link)
+        assertEquals(ViewController::class.java.name, app.activity.packageManager.resolveActivity(open, 0)!!.activityInfo.name)
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnNewIntent(app.activity, Intent(Intent.ACTION_VIEW, Uri.parse("$link-forged")))
+        awaitSnackbar("Something went wrong")
+        assertEquals(null, Firebase.auth.currentUser)
+
+        val signingIn = app.activity
+        // The success snackbar goes with the activity it was shown on, rebuilt at once.
+        val shown = mutableListOf<CharSequence>()
+        signingIn.findViewById<ViewGroup>(R.id.viewContainer).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { shown += texts(child) }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
+        instrumentation.callActivityOnNewIntent(signingIn, open)
+        assertEquals(true, ViewModelProvider(signingIn)[ViewControllerViewModel::class.java].loading.value)
+        app.idleUntil { app.activity !== signingIn && app.screen?.view != null }
+        assertEquals(listOf("Signed in successfully"), shown)
+        openAccount()
+        assertEquals("new.user@example.com", app.activity.findViewById<TextView>(R.id.name).text)
+        assertTrue(app.activity.findViewById<View>(R.id.accountMenu).isShown)
+    }
+
+    @Test
+    fun signsInWithGoogleThroughTheSignInIntent() {
+        openAccount()
+        for (result in listOf(Intent(), Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa("7",
+                googleIdToken("g.user@example.com", "G User"), "g.user@example.com", "G User", null, null, null,
+                Long.MAX_VALUE / 1000, "7", emptySet<Scope>())))) {
+            tap(R.id.tmdbSignIn)
+            app.idleUntil { app.screen is SignIn }
+            tap(R.id.signInWithGoogle)
+            val started = shadowOf(app.activity).nextStartedActivityForResult
+            assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity",
+                app.activity.packageManager.resolveActivity(started.intent, 0)!!.activityInfo.name)
+            shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+            // A failed result shows the error path; so does, here, the Google client's sign-out,
+            // which needs Play services, after the account has signed in.
+            awaitSnackbar("Something went wrong")
+            assertTrue(app.screen is AccountController)
+        }
+        assertEquals("g.user@example.com", Firebase.auth.currentUser?.email)
+        assertEquals("G User", app.activity.findViewById<TextView>(R.id.name).text)
+    }
+
+    @Test
+    fun signedInListsReadFirestoreSyncCopiesGuestDataAndSignOutRebuildsAsGuest() {
+        listOf(1001, 3001).forEach { mark(it, 4f) }
+        openAccount()
+        Firebase.auth.signInWithCredential(GoogleAuthProvider.getCredential(googleIdToken("s.user@example.com", ""), null))
+        app.activity.recreate()
+        app.idleUntil { app.screen is AccountController && app.screen!!.view != null && app.activity.findViewById<View>(R.id.accountMenu).isShown }
+
+        val syncing = mutableListOf<Boolean>()
+        ViewModelProvider(app.activity)[AccountControllerViewModel::class.java].loading.observeForever { syncing += it }
+        accountMenu(R.id.menu_syncLocalData)
+        awaitSnackbar("Local data synced")
+        assertTrue(true in syncing)
+        val user = Firebase.firestore.collection("users").document(Firebase.auth.currentUser!!.uid)
+        assertEquals(listOf(8.0), user.collection("ratedMovies").get().result.toObjects(MovieDocument::class.java).map { it.rating })
+        assertEquals(listOf("Lighthouse Keepers"), user.collection("favoriteShows").get().result.toObjects(ShowDocument::class.java).map { it.name })
+
+        // Marked now, they go to the user's documents; the lists read them newest first.
+        listOf(1002, 3002).forEach { mark(it, 2.5f) }
+        openAccount()
+        assertEquals(listOf("Harbor of Ash", "The Glass Meridian"), openList(R.id.movieFavorites).filter { it in movies.values })
+        back()
+        assertEquals(listOf("Byte Club", "Lighthouse Keepers"), openList(R.id.tvRatings).filter { it in shows.values })
+        back()
+
+        val signedIn = app.activity
+        accountMenu(R.id.menu_signOut)
+        app.idleUntil { app.activity !== signedIn && app.screen?.view != null }
+        assertEquals(null, Firebase.auth.currentUser)
+        app.idleUntil { app.activity.findViewById<TextView>(R.id.name).text == "Guest" }
+    }
+}
