@@ -49,6 +49,7 @@ import java.util.Base64
 /** The Account tab's jobs, from the start, against the Firebase stand-ins and play-services-auth. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
+    init { Firebase.auth.signOut() } // The stand-ins' accounts live as long as the process.
     private val app: RunningApp = launchApp()
     private val movies = mapOf(1001 to "The Glass Meridian", 1002 to "Harbor of Ash")
     private val shows = mapOf(3001 to "Lighthouse Keepers", 3002 to "Byte Club")
