@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.util.Consumer
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.paging.CombinedLoadStates
@@ -106,6 +107,8 @@ class SearchController : Hilt_SearchController(), Consumer<SearchResult> {
         super.onResume()
 
         searchResultPagingAdapter.addLoadStateListener(::handleLoadStates)
+        // Paging 3.3 gives a listener added later no current state, so a view made anew after a details screen reads it here.
+        searchResultPagingAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         // Only a true status retries failed loads; false or null does nothing.
         displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) { it?.run { if (it) searchResultPagingAdapter.retry() } }
     }
