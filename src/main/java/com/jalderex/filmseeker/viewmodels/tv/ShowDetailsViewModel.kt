@@ -15,6 +15,7 @@ import com.jalderex.filmseeker.extensions.voidToCompletable
 import com.jalderex.filmseeker.models.tv.Show
 import com.jalderex.filmseeker.models.tv.persistable.ShowDocument
 import com.jalderex.filmseeker.util.misc.DisposableManager
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
@@ -53,13 +54,16 @@ class ShowDetailsViewModel @Inject constructor(
      */
     private val disposableManager = DisposableManager(_error::setValue)
 
+    private var loading = false
+
     override fun onCleared() = disposableManager.disposeAll()
 
     fun loadShowDetails(id: Int) {
-        // Once a show is loaded, later calls do nothing. Otherwise a second set of state listeners
-        // would be added in updateShowState.
-        if (show.value != null)
+        // Once a show is loaded or loading, later calls do nothing. Otherwise a second set of state
+        // listeners would be added in updateShowState.
+        if (show.value != null || loading)
             return
+        loading = true
 
         // State listeners start as soon as the TV details arrive. The show itself is published
         // only after the OMDb step, so a failed OMDb call leaves it unset.
@@ -76,7 +80,7 @@ class ShowDetailsViewModel @Inject constructor(
                         omdbService
                             .getMovieStats(imdbId)
                             .map { show.also { show -> show.imDbStats = it } }
-                },
+                }.observeOn(AndroidSchedulers.mainThread()).doFinally { loading = false },
             onSuccess = _show::setValue
         )
     }

@@ -2,10 +2,13 @@ package com.jalderex.filmseeker.views.ui.tv
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.Snackbar
 import com.jalderex.filmseeker.R
 import com.jalderex.filmseeker.databinding.SeasonDetailsViewBinding
 import com.jalderex.filmseeker.databinding.ShowDetailsViewBinding
@@ -13,6 +16,7 @@ import com.jalderex.filmseeker.launchApp
 import com.jalderex.filmseeker.models.misc.DateFormat
 import com.jalderex.filmseeker.models.util.MediaType
 import com.jalderex.filmseeker.util.datamanagers.DateFormatManager
+import com.jalderex.filmseeker.viewmodels.DisplayUtilsViewModel
 import com.jalderex.filmseeker.views.ui.people.CastMemberPagingViewArgs
 import com.jalderex.filmseeker.views.ui.people.CrewMemberPagingViewArgs
 import java.time.LocalDate
@@ -145,5 +149,18 @@ class ShowDetailsViewTest {
         season.overview.toggleSynopsis.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(6, dialog.findViewById<TextView>(android.R.id.message).text.lines().size)
+    }
+
+    @Test
+    fun unknownShowShowsTheErrorAndLeavesForTheList() {
+        app.tapNavItem(R.id.nav_tv)
+        tap(app.screen!!.requireView().findViewById<View>(R.id.showsOnAir).findViewById(R.id.viewContainer), R.id.showPagingView)
+        // The connection status is known, so the details screen's observer asks for the show a second time.
+        app.idleUntil { ViewModelProvider(app.activity)[DisplayUtilsViewModel::class.java].connectionStatus.value != null }
+        app.navController.navigate(ShowPagingViewDirections.showDetailsAction().setId(999999))
+        val container = app.activity.findViewById<ViewGroup>(R.id.viewContainer)
+        app.idleUntil { container.children.any { it is Snackbar.SnackbarLayout } }
+        app.idleUntil { app.screen is ShowPagingView }
+        assertEquals(R.id.showPagingView, app.navController.currentDestination?.id)
     }
 }
