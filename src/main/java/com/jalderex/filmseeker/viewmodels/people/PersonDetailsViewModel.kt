@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.jalderex.filmseeker.api.PeopleService
 import com.jalderex.filmseeker.models.people.Person
 import com.jalderex.filmseeker.util.misc.DisposableManager
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
 
@@ -22,17 +23,20 @@ class PersonDetailsViewModel @Inject constructor(
 
     private val disposableManager = DisposableManager(_error::setValue)
 
+    private var loading = false
+
     override fun onCleared() {
         disposableManager.disposeAll()
     }
 
     fun loadPersonDetails(id: Int) {
-        // Loads only once: after a person is set, later calls return even for another id, but
-        // while a request is pending the value is still null.
-        if (person.value != null) return
+        // Loads only once: after a person is set, or while a request is pending, later calls
+        // return even for another id.
+        if (person.value != null || loading) return
+        loading = true
 
         disposableManager.addSingle(
-            service.getPersonDetails(id),
+            service.getPersonDetails(id).observeOn(AndroidSchedulers.mainThread()).doFinally { loading = false },
             _person::setValue
         )
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.jalderex.filmseeker.api.TVService
 import com.jalderex.filmseeker.models.tv.Season
 import com.jalderex.filmseeker.util.misc.DisposableManager
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 class SeasonDetailsViewModel @Inject constructor(private val service: TVService) : ViewModel() {
@@ -17,6 +18,8 @@ class SeasonDetailsViewModel @Inject constructor(private val service: TVService)
 
     private val disposableManager = DisposableManager(_error::setValue)
 
+    private var loading = false
+
     /**
      * Disposing here stops results from reaching LiveData after the ViewModel is gone.
      */
@@ -26,12 +29,13 @@ class SeasonDetailsViewModel @Inject constructor(private val service: TVService)
 
     fun loadSeasonDetails(showId: Int, seasonNumber: Int) {
         // Only the first successful load counts: later calls return here, even with a different
-        // show or season number. A call made while a request is still pending starts another
-        // request.
-        if (season.value != null) {
+        // show or season number. A call made while a request is still pending starts none.
+        if (season.value != null || loading) {
             return
         }
-        disposableManager.addSingle(service.getSeasonDetails(showId, seasonNumber),
+        loading = true
+        disposableManager.addSingle(service.getSeasonDetails(showId, seasonNumber)
+            .observeOn(AndroidSchedulers.mainThread()).doFinally { loading = false },
             _season::setValue)
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
+import com.jalderex.filmseeker.MainDirections
 import com.jalderex.filmseeker.R
 import com.jalderex.filmseeker.databinding.SeasonDetailsViewBinding
 import com.jalderex.filmseeker.databinding.ShowDetailsViewBinding
@@ -152,15 +153,18 @@ class ShowDetailsViewTest {
     }
 
     @Test
-    fun unknownShowShowsTheErrorAndLeavesForTheList() {
-        app.tapNavItem(R.id.nav_tv)
-        tap(app.screen!!.requireView().findViewById<View>(R.id.showsOnAir).findViewById(R.id.viewContainer), R.id.showPagingView)
-        // The connection status is known, so the details screen's observer asks for the show a second time.
+    fun unknownShowSeasonOrPersonShowsTheErrorAndLeavesOnlyItsScreen() {
+        openShow(R.id.showsOnAir, 0)
+        // The connection status is known, so each details screen's observer asks a second time.
         app.idleUntil { ViewModelProvider(app.activity)[DisplayUtilsViewModel::class.java].connectionStatus.value != null }
-        app.navController.navigate(ShowPagingViewDirections.showDetailsAction().setId(999999))
         val container = app.activity.findViewById<ViewGroup>(R.id.viewContainer)
-        app.idleUntil { container.children.any { it is Snackbar.SnackbarLayout } }
-        app.idleUntil { app.screen is ShowPagingView }
-        assertEquals(R.id.showPagingView, app.navController.currentDestination?.id)
+        for (unknown in listOf(ShowDetailsViewDirections.seasonDetailsViewAction().setId(3001).setSeason(99),
+                MainDirections.personDetailsAction().setId(999999), MainDirections.showDetailsAction().setId(999999))) {
+            container.children.filterIsInstance<Snackbar.SnackbarLayout>().forEach(container::removeView)
+            app.navController.navigate(unknown)
+            app.idleUntil { container.children.any { it is Snackbar.SnackbarLayout } }
+            app.idleUntil { app.screen is ShowDetailsView && app.screen?.view != null }
+            assertEquals(R.id.showDetailsView, app.navController.currentDestination?.id)
+        }
     }
 }
