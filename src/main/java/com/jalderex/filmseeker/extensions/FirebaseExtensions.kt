@@ -51,9 +51,6 @@ fun Task<QuerySnapshot>.queryToSingle(): Single<QuerySnapshot> {
     }
 }
 
-@JvmName("taskToSingle")
-fun queryToSingle(task: Task<QuerySnapshot>): Single<QuerySnapshot> = task.queryToSingle()
-
 /**
  * Follows the same pattern as authResultToSingle.
  */

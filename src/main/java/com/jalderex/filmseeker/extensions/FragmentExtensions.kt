@@ -21,9 +21,6 @@ fun Fragment.getDisplayConfig(): DisplayConfig {
     return requireActivity().getDisplayConfig()
 }
 
-val Fragment.displayConfig: DisplayConfig
-    @JvmName("displayConfig") get() = getDisplayConfig()
-
 fun Fragment.navigateUp(): Boolean {
     return findNavController().navigateUp()
 }

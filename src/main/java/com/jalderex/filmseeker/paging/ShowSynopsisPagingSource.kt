@@ -155,7 +155,7 @@ class ShowSynopsisPagingSource(
 
     private fun createFlowableFromCollection(collection: CollectionReference): Flowable<ShowSynopsis> {
         // Newest entries come first, by dateAdded descending.
-        return queryToSingle(collection.orderBy("dateAdded", Query.Direction.DESCENDING).get())
+        return collection.orderBy("dateAdded", Query.Direction.DESCENDING).get().queryToSingle()
             .map { snapshot -> snapshot.toObjects(ShowDocument::class.java) }
             .flattenAsFlowable { list -> list }
             .map { showDocument -> showDocument.createSynopsis() }

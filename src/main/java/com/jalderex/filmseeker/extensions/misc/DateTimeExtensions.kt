@@ -18,6 +18,3 @@ fun Long.createLocalDate(): LocalDate {
 fun LocalDate.getMilliseconds(): Long {
     return this.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 }
-
-val LocalDate.milliseconds: Long
-    @JvmName("milliseconds") get() = getMilliseconds()

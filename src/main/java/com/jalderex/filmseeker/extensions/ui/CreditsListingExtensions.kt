@@ -61,14 +61,6 @@ fun CreditsListingBinding.setupCredits(
     viewAllGuestStars.setOnClickListener { findNavController().navigate(directions.first) }
 }
 
-@JvmName("setupCreditsOf")
-fun setupCredits(
-    binding: CreditsListingBinding,
-    credits: CreditsListing,
-    glide: RequestManager,
-    directions: Pair<NavDirections, NavDirections>,
-) = binding.setupCredits(credits, glide, directions)
-
 /**
  * Finds the NavController among the root view's ancestors; this throws if the view is not inside a
  * navigation host.

@@ -44,7 +44,3 @@ fun VideoListingBinding.setupVideoListing(videoListing: VideoListing, glide: Req
             videoCount = size
         }
 }
-
-@JvmName("setupVideoListingOf")
-fun setupVideoListing(binding: VideoListingBinding, videoListing: VideoListing, glide: RequestManager) =
-    binding.setupVideoListing(videoListing, glide)

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.jalderex.filmseeker.ViewController.Companion.glideOptions
 import com.jalderex.filmseeker.databinding.SearchControllerBinding
-import com.jalderex.filmseeker.extensions.displayConfig
+import com.jalderex.filmseeker.extensions.getDisplayConfig
 import com.jalderex.filmseeker.extensions.handleError
 import com.jalderex.filmseeker.models.DisplayableModel
 import com.jalderex.filmseeker.models.misc.ActionState
@@ -80,7 +80,7 @@ class SearchController : Hilt_SearchController(), Consumer<SearchResult> {
         binding.dataView.apply {
             // The column count follows the display configuration: for example 2 on a portrait
             // phone and 4 on a landscape tablet.
-            val spanCount = when (displayConfig) {
+            val spanCount = when (getDisplayConfig()) {
                 DisplayConfig.PHONE_PORTRAIT, DisplayConfig.SMALL_TABLET_PORTRAIT -> 2
                 DisplayConfig.PHONE_LANDSCAPE, DisplayConfig.LARGE_TABLET_PORTRAIT -> 3
                 DisplayConfig.SMALL_TABLET_LANDSCAPE, DisplayConfig.LARGE_TABLET_LANDSCAPE -> 4

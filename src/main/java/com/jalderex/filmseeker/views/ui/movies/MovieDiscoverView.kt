@@ -22,7 +22,7 @@ import com.jalderex.filmseeker.ViewController
 import com.jalderex.filmseeker.databinding.MovieDiscoverViewBinding
 import com.jalderex.filmseeker.extensions.createListDialog
 import com.jalderex.filmseeker.extensions.handleError
-import com.jalderex.filmseeker.extensions.misc.milliseconds
+import com.jalderex.filmseeker.extensions.misc.getMilliseconds
 import com.jalderex.filmseeker.models.misc.ActionState
 import com.jalderex.filmseeker.models.misc.DiscoveryHelpers
 import com.jalderex.filmseeker.models.movies.MovieDiscoveryFilter
@@ -171,7 +171,7 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
                     }
                     // Caps the start date at one day before the end date, so an end of 2020-05-10
                     // allows a start no later than 2020-05-09.
-                    viewModel.filter.run { if (releaseDateEnd != null) picker.datePicker.maxDate = releaseDateEnd!!.minusDays(1).milliseconds }
+                    viewModel.filter.run { if (releaseDateEnd != null) picker.datePicker.maxDate = releaseDateEnd!!.minusDays(1).getMilliseconds() }
                     picker.show()
                 }
             }
@@ -219,7 +219,7 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
                     }
                     // Mirrors the start picker: the end date must fall at least one day after the
                     // start date.
-                    viewModel.filter.run { if (releaseDateStart != null) picker.datePicker.minDate = releaseDateStart!!.plusDays(1).milliseconds }
+                    viewModel.filter.run { if (releaseDateStart != null) picker.datePicker.minDate = releaseDateStart!!.plusDays(1).getMilliseconds() }
                     picker.show()
                 }
             }

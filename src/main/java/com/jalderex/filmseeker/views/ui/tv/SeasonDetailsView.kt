@@ -208,11 +208,11 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
 
         }
 
-        setupVideoListing(nonNullBinding.videos,season.videos,glide)
+        nonNullBinding.videos.setupVideoListing(season.videos,glide)
 
         // Cast and crew links are passed as a pair, both limited to this show and season through
         // MediaType.SEASON.
-        setupCredits(nonNullBinding.credits,season.credits,glide,
+        nonNullBinding.credits.setupCredits(season.credits,glide,
             SeasonDetailsViewDirections.castMemberPagingViewAction()
                 .setId(showId)
                 .setSeason(seasonNumber)

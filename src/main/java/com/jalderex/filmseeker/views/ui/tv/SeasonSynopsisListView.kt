@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.jalderex.filmseeker.ViewController
 import com.jalderex.filmseeker.databinding.DisplayableListBinding
-import com.jalderex.filmseeker.extensions.displayConfig
+import com.jalderex.filmseeker.extensions.getDisplayConfig
 import com.jalderex.filmseeker.extensions.navigate
 import com.jalderex.filmseeker.extensions.navigateUp
 import com.jalderex.filmseeker.models.DisplayableModel
@@ -56,7 +56,7 @@ class SeasonSynopsisListView : Hilt_SeasonSynopsisListView(), Consumer<SeasonSyn
         binding.dataView.apply {
 
             // There is no else branch, so every DisplayConfig needs a column count here.
-            val columns = when (displayConfig) {
+            val columns = when (getDisplayConfig()) {
 
                 DisplayConfig.PHONE_PORTRAIT -> 2
                 DisplayConfig.PHONE_LANDSCAPE -> 3

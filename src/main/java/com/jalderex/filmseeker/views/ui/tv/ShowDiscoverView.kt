@@ -23,7 +23,7 @@ import com.jalderex.filmseeker.ViewController
 import com.jalderex.filmseeker.databinding.ShowDiscoverViewBinding
 import com.jalderex.filmseeker.extensions.createListDialog
 import com.jalderex.filmseeker.extensions.handleError
-import com.jalderex.filmseeker.extensions.misc.milliseconds
+import com.jalderex.filmseeker.extensions.misc.getMilliseconds
 import com.jalderex.filmseeker.models.metadata.Network
 import com.jalderex.filmseeker.models.misc.ActionState
 import com.jalderex.filmseeker.models.misc.DiscoveryHelpers
@@ -148,7 +148,7 @@ class ShowDiscoverView :
                     calendar[Calendar.YEAR],
                     calendar[Calendar.MONTH],
                     calendar[Calendar.DAY_OF_MONTH]
-                ).also { if (end != null) it.datePicker.maxDate = end.minusDays(1).milliseconds }.show()
+                ).also { if (end != null) it.datePicker.maxDate = end.minusDays(1).getMilliseconds() }.show()
             }
             binding.endDateLayout.setEndIconOnClickListener { viewModel.filter.firstAirDateEnd = null }
             binding.endDate.addTextChangedListener(
@@ -175,7 +175,7 @@ class ShowDiscoverView :
                     calendar[Calendar.YEAR],
                     calendar[Calendar.MONTH],
                     calendar[Calendar.DAY_OF_MONTH]
-                ).also { if (start != null) it.datePicker.minDate = start.plusDays(1).milliseconds }.show()
+                ).also { if (start != null) it.datePicker.minDate = start.plusDays(1).getMilliseconds() }.show()
             }
 
             binding.minimumRating.addOnChangeListener(this)

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.slider.Slider
 import com.jalderex.filmseeker.R
-import com.jalderex.filmseeker.extensions.misc.milliseconds
+import com.jalderex.filmseeker.extensions.misc.getMilliseconds
 import com.jalderex.filmseeker.launchApp
 import com.jalderex.filmseeker.views.recyclerview.tv.ShowSynopsisPagingAdapter
 import org.junit.After
@@ -85,7 +85,7 @@ class ShowDiscoverViewTest {
         view(R.id.genreLayout).findViewById<View>(MaterialR.id.text_input_end_icon).performClick()
         val today = LocalDate.now()
         pickDate(R.id.endDate, today.minusDays(900))
-        assertEquals(today.minusDays(901).milliseconds, pickDate(R.id.startDate, today.minusDays(1600)).datePicker.maxDate)
+        assertEquals(today.minusDays(901).getMilliseconds(), pickDate(R.id.startDate, today.minusDays(1600)).datePicker.maxDate)
         (view(R.id.minimumRating) as Slider).value = 7f
         pick(R.id.sortBy, "First air date")
         view(R.id.sortDescending).performClick()
