@@ -6,6 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Wraps the "cast" array; if the array is absent, cast stays an empty list.
  */
 data class MovieCastCreditListing(
-        @SerializedName("cast") val cast: List<MovieCastCredit> = ArrayList(),
-        @SerializedName("id") val id: Int = 0
+        @SerializedName("cast") val cast: List<MovieCastCredit> = ArrayList()
 )

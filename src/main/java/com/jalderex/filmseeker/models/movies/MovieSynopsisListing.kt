@@ -10,8 +10,7 @@ import com.jalderex.filmseeker.util.datamanagers.GenreDataManager
 data class MovieSynopsisListing(
         @SerializedName("page") val page: Int = 1,
         @SerializedName("results") val results: MutableList<MovieSynopsis> = ArrayList(),
-        @SerializedName("total_pages") val totalPages: Int = 1,
-        @SerializedName("total_results") val totalResults: Int = 0
+        @SerializedName("total_pages") val totalPages: Int = 1
 ) : DisplayableResultListing<MovieSynopsis> {
 
     /**

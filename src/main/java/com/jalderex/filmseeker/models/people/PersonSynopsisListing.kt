@@ -9,8 +9,7 @@ import com.jalderex.filmseeker.models.DisplayableResultListing
 data class PersonSynopsisListing(
         @SerializedName("page") val page: Int = 1,
         @SerializedName("results") val results: MutableList<PersonSynopsis> = ArrayList(),
-        @SerializedName("total_pages") val totalPages: Int = 1,
-        @SerializedName("total_results") val totalResults: Int = 0
+        @SerializedName("total_pages") val totalPages: Int = 1
 ) : DisplayableResultListing<PersonSynopsis> {
 
     override val nextPageNumber: Int?

@@ -13,9 +13,7 @@ data class ShowSynopsisListing(
     @SerializedName("results")
     val results: MutableList<ShowSynopsis> = ArrayList(),
     @SerializedName("total_pages")
-    val totalPages: Int = 1,
-    @SerializedName("total_results")
-    val totalResults: Int = 0
+    val totalPages: Int = 1
 ) : DisplayableResultListing<ShowSynopsis> {
 
     override val nextPageNumber: Int?

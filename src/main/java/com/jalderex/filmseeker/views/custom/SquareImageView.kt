@@ -15,6 +15,6 @@ class SquareImageView @JvmOverloads constructor(
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        setMeasuredDimension(measuredWidth, measuredWidth * 1 / 1)
+        setMeasuredDimension(measuredWidth, measuredWidth)
     }
 }
