@@ -33,10 +33,6 @@ object RxRoom {
             .observeOn(Schedulers.io())
             .concatMapMaybe { Maybe.fromCallable(callable) }
 
-    /** A query that finds no row fails with EmptyResultSetException. */
     @JvmStatic
-    fun <T : Any> createSingle(callable: Callable<out T>): Single<T> =
-        Maybe.fromCallable(callable).switchIfEmpty(Single.error { EmptyResultSetException("Query returned empty result set") })
+    fun <T : Any> createSingle(callable: Callable<out T>): Single<T> = Single.fromCallable(callable)
 }
-
-class EmptyResultSetException(message: String) : RuntimeException(message)
