@@ -1,5 +1,6 @@
 package com.jalderex.filmseeker
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -28,7 +29,12 @@ import java.io.File
  * then ViewController launched under ApplicationController. Job tests drive the app through it.
  */
 fun launchApp(): RunningApp {
-    val api = startWebApiStandIn(RuntimeEnvironment.getApplication())
+    val api = WebApiStandIn.start(0)
+    RuntimeEnvironment.getApplication().getSharedPreferences("appSettings", Context.MODE_PRIVATE).edit()
+        .putString("tmdbBaseUrl", api.tmdbBaseUrl())
+        .putString("omdbBaseUrl", api.omdbBaseUrl())
+        .putString("connectivityProbeUrl", api.probeUrl())
+        .commit()
     return RunningApp(api, Robolectric.buildActivity(ViewController::class.java).setup())
 }
 

@@ -50,6 +50,9 @@ class ViewControllerTest {
         for ((item, destination, screen) in tabs) {
             app.tapNavItem(item)
             assertEquals(destination, app.navController.currentDestination?.id)
+            // A tab returns to featured first, so back from a tab leads to featured.
+            assertEquals(listOf(R.id.main, R.id.featuredController, destination).distinct(),
+                app.navController.currentBackStack.value.map { it.destination.id })
             assertTrue(screen.isInstance(app.screen))
         }
     }

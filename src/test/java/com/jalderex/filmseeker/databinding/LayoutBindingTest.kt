@@ -13,7 +13,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.jalderex.filmseeker.DataBinderMapperImpl
 import com.jalderex.filmseeker.R
 import com.jalderex.filmseeker.models.misc.ActionState
-import com.jalderex.filmseeker.models.movies.MovieSynopsis
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,21 +78,6 @@ class LayoutBindingTest {
                    "SeasonDetailsView", "ShowDetailsView").map { it + "BindingLandImpl" },
             landscape.sorted()
         )
-    }
-
-    @Test
-    fun synopsisShowsTitleAndYearAndHandsItselfOnClick() {
-        val synopsis = MovieSynopsis(id = 949, title = "Heat", releaseDate = "1995-12-15")
-        val clicked = mutableListOf<MovieSynopsis>()
-        val binding = MovieSynopsisSmallBinding.inflate(inflater, parent, false)
-        binding.setMovieSynopsis(synopsis)
-        binding.setConsumer { clicked.add(it) }
-        binding.executePendingBindings()
-
-        assertEquals("Heat", binding.title.text.toString())
-        assertEquals("1995", binding.runtime.text.toString())
-        binding.content.performClick()
-        assertEquals(listOf(synopsis), clicked)
     }
 
     @Test

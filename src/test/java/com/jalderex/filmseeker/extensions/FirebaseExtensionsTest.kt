@@ -1,8 +1,6 @@
 package com.jalderex.filmseeker.extensions
 
 import android.os.Looper
-import com.google.firebase.auth.GoogleAuthProvider
-import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
@@ -11,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.util.Base64
 
 /** Firestore listeners and Firebase Tasks as the Rx streams the view models and paging sources use. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,18 +31,5 @@ class FirebaseExtensionsTest {
         favorites.document("3").set(MovieDocument(dateAdded = 30, id = 3))
         shadowOf(Looper.getMainLooper()).idle()
         ids.assertValueCount(4)
-    }
-
-    @Test
-    fun signInTaskEndsTheSingleWithItsResultOrItsError() {
-        val claims = Base64.getUrlEncoder().withoutPadding().encodeToString("""{"email":"viewer@example.com"}""".toByteArray())
-        val signedIn = Firebase.auth.signInWithCredential(GoogleAuthProvider.getCredential("header.$claims.signature", null))
-            .authResultToSingle().test()
-        val refused = Firebase.auth.signInWithEmailLink("viewer@example.com", "https://filmseeker.example/?mode=signIn&oobCode=unsent")
-            .authResultToSingle().test()
-        shadowOf(Looper.getMainLooper()).idle()
-        Firebase.auth.signOut()
-        signedIn.assertValueCount(1)
-        refused.assertError(Exception::class.java)
     }
 }

@@ -23,7 +23,6 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.jalderex.filmseeker.MainDirections
 import com.jalderex.filmseeker.R
-import com.jalderex.filmseeker.RunningApp
 import com.jalderex.filmseeker.ViewController
 import com.jalderex.filmseeker.launchApp
 import com.jalderex.filmseeker.models.movies.persistable.MovieDocument
@@ -50,7 +49,7 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     init { Firebase.auth.signOut() } // The stand-ins' accounts live as long as the process.
-    private val app: RunningApp = launchApp()
+    private val app = launchApp()
     private val movies = mapOf(1001 to "The Glass Meridian", 1002 to "Harbor of Ash")
     private val shows = mapOf(3001 to "Lighthouse Keepers", 3002 to "Byte Club")
 

@@ -5,9 +5,6 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
-import androidx.navigation.findNavController
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.appbar.MaterialToolbar
 import com.jalderex.filmseeker.R
 import com.jalderex.filmseeker.ViewController
@@ -26,19 +23,15 @@ class SettingsControllerTest {
     private val app = launchApp()
     private val preferences = PreferenceManager.getInstance(app.activity)
 
-    /** The activity on screen: a new scheme or dark mode rebuilds it. */
-    private val shown get() = ActivityLifecycleMonitorRegistry.getInstance()
-        .getActivitiesInStage(Stage.RESUMED).single() as ViewController
-
     @After
     fun stop() = app.stop()
 
-    /** Runs [click] and waits for the activity it rebuilds. */
+    /** Runs [click] and waits for the activity it rebuilds: a new scheme or dark mode does. */
     private fun rebuildBy(click: () -> Unit): ViewController {
-        val before = shown
+        val before = app.activity
         click()
-        app.idleUntil { shown !== before }
-        return shown
+        app.idleUntil { app.activity !== before }
+        return app.activity
     }
 
     @Test
@@ -66,7 +59,7 @@ class SettingsControllerTest {
 
         // The toolbar's about item opens About; up returns to the settings, then to the account.
         val toolbar = { activity.findViewById<MaterialToolbar>(R.id.toolbar) }
-        val destination = { activity.findNavController(R.id.navigator).currentDestination?.id }
+        val destination = { app.navController.currentDestination?.id }
         toolbar().menu.performIdentifierAction(R.id.aboutApp, 0)
         app.idleUntil { destination() == R.id.aboutController }
         for (previous in listOf(R.id.settingsController, R.id.accountController)) {

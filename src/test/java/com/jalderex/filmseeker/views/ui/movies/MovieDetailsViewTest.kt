@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.PagingDataAdapter
@@ -17,6 +18,8 @@ import com.jalderex.filmseeker.models.movies.MovieSynopsis
 import com.jalderex.filmseeker.models.people.CastMember
 import com.jalderex.filmseeker.models.people.CrewMember
 import com.jalderex.filmseeker.viewmodels.DisplayUtilsViewModel
+import com.jalderex.filmseeker.views.ui.people.CastMemberPagingView
+import com.jalderex.filmseeker.views.ui.people.CrewMemberPagingView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,11 +146,11 @@ class MovieDetailsViewTest {
     @Test
     fun creditsOpenTheFullCastAndCrewAndAPerson() {
         openFromList(1003).credits.viewFullCast.performClick()
-        app.idleUntil { app.screen is com.jalderex.filmseeker.views.ui.people.CastMemberPagingView && list.adapter!!.itemCount == 4 }
+        app.idleUntil { app.screen is CastMemberPagingView && list.adapter!!.itemCount == 4 }
         assertEquals("Cal Reyes", ((list.adapter as PagingDataAdapter<*, *>).snapshot()[0] as CastMember).character)
         back()
         details(1003).credits.viewFullCrew.performClick()
-        app.idleUntil { app.screen is com.jalderex.filmseeker.views.ui.people.CrewMemberPagingView && list.adapter!!.itemCount == 3 }
+        app.idleUntil { app.screen is CrewMemberPagingView && list.adapter!!.itemCount == 3 }
         assertTrue((list.adapter as PagingDataAdapter<*, *>).snapshot().any { (it as CrewMember).name == "Marcus Thorne" })
         back()
         details(1003).credits.cast.tap(0)
@@ -172,8 +175,8 @@ class MovieDetailsViewTest {
         app.idleUntil { ViewModelProvider(app.activity)[DisplayUtilsViewModel::class.java].connectionStatus.value != null }
         app.navController.navigate(MoviePagingViewDirections.movieDetailsAction().setId(999999))
         val container = app.activity.findViewById<ViewGroup>(R.id.viewContainer)
-        app.idleUntil { (0 until container.childCount).any { container.getChildAt(it) is Snackbar.SnackbarLayout } }
-        val snackbar = (0 until container.childCount).map { container.getChildAt(it) }.first { it is Snackbar.SnackbarLayout }
+        app.idleUntil { container.children.any { it is Snackbar.SnackbarLayout } }
+        val snackbar = container.children.first { it is Snackbar.SnackbarLayout }
         assertEquals("The resource you requested could not be found.",
             snackbar.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).text.toString())
         app.idleUntil { app.screen is MoviePagingView }
