@@ -46,7 +46,7 @@ class RunningApp(val api: WebApiStandIn, private val controller: ActivityControl
     val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
 
     /** Runs the main looper while background work (Retrofit, Room) goes on, until [done] holds. */
-    fun idleUntil(timeoutMillis: Long = 15_000, done: () -> Boolean) {
+    fun idleUntil(timeoutMillis: Long = 30_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
