@@ -7,6 +7,7 @@ import com.jalderex.filmseeker.models.metadata.Genre
 import com.jalderex.filmseeker.models.movies.MovieSynopsis
 import com.jalderex.filmseeker.models.movies.persistable.MovieDetails
 import com.jalderex.filmseeker.models.tv.ShowSynopsis
+import com.jalderex.filmseeker.models.tv.persistable.ShowDetails
 import com.jalderex.filmseeker.modules.DatabaseModule
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
@@ -84,10 +85,23 @@ class AppDatabaseTest {
         assertEquals(listOf(false, true), watched.awaitCount(2).values().distinct())
         assertEquals(listOf(0.0, 8.0), rating.awaitCount(2).values().distinct())
         shows.deleteShow(2).await()
-        assertEquals(listOf(1), ratings.pageRatings().await().map { it.id })
+        assertEquals(listOf<ShowDetails>(), ratings.pageRatings().await())
         assertNull(ratings.getRating(2).await())
         watched.cancel()
         rating.cancel()
+        db.close()
+    }
+
+    @Test
+    fun showPagesHoldTwentyMarkedShowsEachWithNoRepeat() {
+        val db = DatabaseModule.provideAppDatabase(context)
+        val favorites = DatabaseModule.provideShowFavoriteDao(db)
+        (1..26).forEach { DatabaseModule.provideShowDetailsDao(db).persist(ShowSynopsis(id = it, name = "Show $it")).await() }
+        (1..25).forEach { favorites.toggleFavorite(it, true, it.toLong()).await() }
+
+        // Show 26 is stored but not a favourite; the paging source steps by 20 rows.
+        val pages = listOf(0, 20, 40).map { offset -> favorites.pageFavorites(offset).await().map { it.id } }
+        assertEquals(listOf((25 downTo 6).toList(), (5 downTo 1).toList(), listOf()), pages)
         db.close()
     }
 

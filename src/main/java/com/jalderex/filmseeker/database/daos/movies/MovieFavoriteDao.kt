@@ -41,6 +41,6 @@ interface MovieFavoriteDao {
 
     companion object {
         // The trailing space keeps the appended LIMIT clause apart.
-        private const val FAVORITES = "SELECT m.* FROM movie_details m INNER JOIN movie_favorite f ON m.id = f.id "
+        private const val FAVORITES = "SELECT m.* FROM movie_details m INNER JOIN movie_favorite f ON m.id = f.id AND f.favorite = 1 "
     }
 }

@@ -139,7 +139,7 @@ public final class MovieFavoriteDao_Impl implements MovieFavoriteDao {
 
   @Override
   public Single<List<MovieDetails>> getFavorites() {
-    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_favorite f ON m.id = f.id ";
+    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_favorite f ON m.id = f.id AND f.favorite = 1 ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<MovieDetails>>() {
       @Override
@@ -214,7 +214,7 @@ public final class MovieFavoriteDao_Impl implements MovieFavoriteDao {
 
   @Override
   public Single<List<MovieDetails>> pageFavorites(final int offset) {
-    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_favorite f ON m.id = f.id  LIMIT 20 OFFSET ?";
+    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_favorite f ON m.id = f.id AND f.favorite = 1  LIMIT 20 OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, offset);

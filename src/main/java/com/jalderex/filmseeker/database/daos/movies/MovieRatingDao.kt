@@ -49,6 +49,6 @@ interface MovieRatingDao {
     fun pageRatings(offset: Int = 0): Single<List<MovieDetails>>
 
     companion object {
-        private const val RATINGS = "SELECT m.* FROM movie_details m INNER JOIN movie_rating r ON m.id = r.id "
+        private const val RATINGS = "SELECT m.* FROM movie_details m INNER JOIN movie_rating r ON m.id = r.id AND r.rating > 0 "
     }
 }

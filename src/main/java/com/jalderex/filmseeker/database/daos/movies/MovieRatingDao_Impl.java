@@ -205,7 +205,7 @@ public final class MovieRatingDao_Impl implements MovieRatingDao {
 
   @Override
   public Single<List<MovieDetails>> getRatings() {
-    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_rating r ON m.id = r.id ";
+    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_rating r ON m.id = r.id AND r.rating > 0 ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<MovieDetails>>() {
       @Override
@@ -280,7 +280,7 @@ public final class MovieRatingDao_Impl implements MovieRatingDao {
 
   @Override
   public Single<List<MovieDetails>> pageRatings(final int offset) {
-    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_rating r ON m.id = r.id  LIMIT 20 OFFSET ?";
+    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_rating r ON m.id = r.id AND r.rating > 0  LIMIT 20 OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, offset);

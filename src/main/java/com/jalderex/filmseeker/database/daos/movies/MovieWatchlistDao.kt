@@ -39,6 +39,6 @@ interface MovieWatchlistDao {
     fun pageWatchlist(offset: Int = 0): Single<List<MovieDetails>>
 
     companion object {
-        private const val WATCHLIST = "SELECT m.* FROM movie_details m INNER JOIN movie_watchlist w ON m.id = w.id "
+        private const val WATCHLIST = "SELECT m.* FROM movie_details m INNER JOIN movie_watchlist w ON m.id = w.id AND w.watchlist = 1 "
     }
 }

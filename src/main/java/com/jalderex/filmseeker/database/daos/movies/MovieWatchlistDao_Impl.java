@@ -142,7 +142,7 @@ public final class MovieWatchlistDao_Impl implements MovieWatchlistDao {
 
   @Override
   public Single<List<MovieDetails>> getWatchlist() {
-    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_watchlist w ON m.id = w.id ";
+    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_watchlist w ON m.id = w.id AND w.watchlist = 1 ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<MovieDetails>>() {
       @Override
@@ -217,7 +217,7 @@ public final class MovieWatchlistDao_Impl implements MovieWatchlistDao {
 
   @Override
   public Single<List<MovieDetails>> pageWatchlist(final int offset) {
-    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_watchlist w ON m.id = w.id  LIMIT 20 OFFSET ?";
+    final String _sql = "SELECT m.* FROM movie_details m INNER JOIN movie_watchlist w ON m.id = w.id AND w.watchlist = 1  LIMIT 20 OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, offset);

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
 interface ShowFavoriteDao {
     companion object {
         private const val FAVORITES = "SELECT s.* FROM show_details s " +
-                "INNER JOIN show_favorite f ON s.id = f.id "
+                "INNER JOIN show_favorite f ON s.id = f.id AND f.favorite = 1 "
     }
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -34,9 +34,9 @@ interface ShowFavoriteDao {
     val favorites: Single<List<ShowDetails>>
 
     /**
-     * Offset counts rows, not pages: the second page of 61 uses offset 61.
+     * Offset counts rows, not pages: the second page of 20 uses offset 20.
      */
     @Query("$FAVORITES ORDER BY f.date_modified DESC " +
-            "LIMIT 61 OFFSET :offset")
+            "LIMIT 20 OFFSET :offset")
     fun pageFavorites(offset: Int = 0): Single<List<ShowDetails>>
 }

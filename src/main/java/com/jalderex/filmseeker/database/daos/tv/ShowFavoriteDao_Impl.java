@@ -139,7 +139,7 @@ public final class ShowFavoriteDao_Impl implements ShowFavoriteDao {
 
   @Override
   public Single<List<ShowDetails>> getFavorites() {
-    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_favorite f ON s.id = f.id  ORDER BY f.date_modified DESC";
+    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_favorite f ON s.id = f.id AND f.favorite = 1  ORDER BY f.date_modified DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ShowDetails>>() {
       @Override
@@ -214,7 +214,7 @@ public final class ShowFavoriteDao_Impl implements ShowFavoriteDao {
 
   @Override
   public Single<List<ShowDetails>> pageFavorites(final int offset) {
-    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_favorite f ON s.id = f.id  ORDER BY f.date_modified DESC LIMIT 61 OFFSET ?";
+    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_favorite f ON s.id = f.id AND f.favorite = 1  ORDER BY f.date_modified DESC LIMIT 20 OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, offset);

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Single
 interface ShowRatingDao {
     companion object {
         private const val RATINGS = "SELECT s.* FROM show_details s " +
-                "INNER JOIN show_rating r ON s.id = r.id "
+                "INNER JOIN show_rating r ON s.id = r.id AND r.rating > 0 "
     }
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
@@ -25,8 +25,8 @@ interface ShowRatingDao {
     fun updateRating(id: Int, rating: Double, dateModified: Long = System.currentTimeMillis()): Completable
 
     /**
-     * Sets rating to 0 instead of deleting the row, so the row stays for observeRating and the
-     * join queries.
+     * Sets rating to 0 instead of deleting the row, so the row stays for observeRating and
+     * updateRating.
      */
     @Query("UPDATE show_rating SET rating = 0, date_modified = :dateModified WHERE id = :id")
     fun removeRating(id: Int, dateModified: Long = System.currentTimeMillis()): Completable
@@ -44,9 +44,9 @@ interface ShowRatingDao {
     val ratings: Single<List<ShowDetails>>
 
     /**
-     * Offset counts rows: the third page of 61 uses offset 122.
+     * Offset counts rows: the third page of 20 uses offset 40.
      */
     @Query("$RATINGS ORDER BY r.date_modified DESC " +
-            "LIMIT 61 OFFSET :offset")
+            "LIMIT 20 OFFSET :offset")
     fun pageRatings(offset: Int = 0): Single<List<ShowDetails>>
 }

@@ -205,7 +205,7 @@ public final class ShowRatingDao_Impl implements ShowRatingDao {
 
   @Override
   public Single<List<ShowDetails>> getRatings() {
-    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_rating r ON s.id = r.id  ORDER BY r.date_modified DESC";
+    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_rating r ON s.id = r.id AND r.rating > 0  ORDER BY r.date_modified DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ShowDetails>>() {
       @Override
@@ -280,7 +280,7 @@ public final class ShowRatingDao_Impl implements ShowRatingDao {
 
   @Override
   public Single<List<ShowDetails>> pageRatings(final int offset) {
-    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_rating r ON s.id = r.id  ORDER BY r.date_modified DESC LIMIT 61 OFFSET ?";
+    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_rating r ON s.id = r.id AND r.rating > 0  ORDER BY r.date_modified DESC LIMIT 20 OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, offset);

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single
 interface ShowWatchlistDao {
     companion object {
         private const val WATCHLIST = "SELECT s.* FROM show_details s " +
-                "INNER JOIN show_watchlist w ON s.id = w.id "
+                "INNER JOIN show_watchlist w ON s.id = w.id AND w.watchlist = 1 "
     }
 
     /**
@@ -33,10 +33,10 @@ interface ShowWatchlistDao {
     val watchlist: Single<List<ShowDetails>>
 
     /**
-     * Pages of 61 rows ordered by dateModified, newest first; offset counts rows, e.g. offset 61
+     * Pages of 20 rows ordered by dateModified, newest first; offset counts rows, e.g. offset 20
      * for the second page.
      */
     @Query("$WATCHLIST ORDER BY w.date_modified DESC " +
-            "LIMIT 61 OFFSET :offset")
+            "LIMIT 20 OFFSET :offset")
     fun pageWatchlist(offset: Int = 0): Single<List<ShowDetails>>
 }

@@ -142,7 +142,7 @@ public final class ShowWatchlistDao_Impl implements ShowWatchlistDao {
 
   @Override
   public Single<List<ShowDetails>> getWatchlist() {
-    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_watchlist w ON s.id = w.id  ORDER BY w.date_modified DESC";
+    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_watchlist w ON s.id = w.id AND w.watchlist = 1  ORDER BY w.date_modified DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<ShowDetails>>() {
       @Override
@@ -217,7 +217,7 @@ public final class ShowWatchlistDao_Impl implements ShowWatchlistDao {
 
   @Override
   public Single<List<ShowDetails>> pageWatchlist(final int offset) {
-    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_watchlist w ON s.id = w.id  ORDER BY w.date_modified DESC LIMIT 61 OFFSET ?";
+    final String _sql = "SELECT s.* FROM show_details s INNER JOIN show_watchlist w ON s.id = w.id AND w.watchlist = 1  ORDER BY w.date_modified DESC LIMIT 20 OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, offset);

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
@@ -50,7 +51,7 @@ import java.util.Base64
 class AccountJobsTest {
     init { Firebase.auth.signOut() } // The stand-ins' accounts live as long as the process.
     private val app = launchApp()
-    private val movies = mapOf(1001 to "The Glass Meridian", 1002 to "Harbor of Ash")
+    private val movies = mapOf(1001 to "The Glass Meridian", 1002 to "Harbor of Ash", 1005 to "The Quiet Orchard")
     private val shows = mapOf(3001 to "Lighthouse Keepers", 3002 to "Byte Club")
 
     @After
@@ -79,12 +80,12 @@ class AccountJobsTest {
 
     private fun tap(id: Int) = app.activity.findViewById<View>(id).performClick()
 
-    /** Waits for the details screen's title and its favourite state; returns that state and the rating. */
-    private fun details(): Pair<LiveData<Boolean>, LiveData<Double>> {
+    /** Waits for the details screen's title and its favourite state; returns the favourite, watchlist and rating states. */
+    private fun details(): Triple<LiveData<Boolean>, LiveData<Boolean>, LiveData<Double>> {
         app.idleUntil { app.screen?.view != null }
         val (title, states) = when (val screen = app.screen!!) {
-            is MovieDetailsView -> ViewModelProvider(screen)[MovieDetailsViewModel::class.java].run { movie to (favoriteState to ratingState) }
-            else -> ViewModelProvider(screen)[ShowDetailsViewModel::class.java].run { show to (favoriteState to ratingState) }
+            is MovieDetailsView -> ViewModelProvider(screen)[MovieDetailsViewModel::class.java].run { movie to Triple(favoriteState, watchlistState, ratingState) }
+            else -> ViewModelProvider(screen)[ShowDetailsViewModel::class.java].run { show to Triple(favoriteState, watchlistState, ratingState) }
         }
         app.idleUntil { title.value != null && states.first.value != null }
         return states
@@ -96,18 +97,18 @@ class AccountJobsTest {
         app.idleUntil { rating.value == stars.toDouble() }
     }
 
-    /** Opens the details of a movie or show, marks it favourite and gives it [stars]. */
-    private fun mark(id: Int, stars: Float) {
+    /** Opens the details of a movie or show, ticks [toggle] (favourite or watchlist) if given and gives it [stars] if any. */
+    private fun mark(id: Int, toggle: Int? = null, stars: Float = 0f) {
         app.navController.navigate(if (id in movies) MainDirections.movieDetailsAction().setId(id)
             else MainDirections.showDetailsAction().setId(id))
-        val (favorite, rating) = details()
-        app.activity.findViewById<CompoundButton>(R.id.toggleFavorite).isChecked = true
-        app.idleUntil { favorite.value == true }
-        rate(stars, rating)
+        val (favorite, watchlist, rating) = details()
+        toggle?.let { app.activity.findViewById<CompoundButton>(it).isChecked = true }
+        app.idleUntil { favorite.value == (toggle == R.id.toggleFavorite) && watchlist.value == (toggle == R.id.toggleWatchlist) }
+        if (stars > 0) rate(stars, rating)
     }
 
     /** Taps an account card and returns the texts of its list once it shows [count] items. */
-    private fun openList(card: Int, count: Int = 2): List<String> {
+    private fun openList(card: Int, count: Int = 1): List<String> {
         tap(card)
         app.idleUntil { app.screen !is AccountController && app.screen?.view != null }
         val list = app.screen!!.requireView().findViewById<ViewGroup>(R.id.dataView)
@@ -131,32 +132,37 @@ class AccountJobsTest {
         .encodeToString("""{"email":"$email","name":"$name"}""".toByteArray()) + ".s"
 
     @Test
-    fun guestListsShowWhatDetailsMarkedWithRatingsAndRefreshOnReturn() {
+    fun guestListsShowOnlyWhatDetailsMarkedForThemAndRefreshOnReturn() {
         openAccount()
         assertEquals(listOf("Guest", "Sign in"), texts(app.activity.findViewById(R.id.user)).take(2))
         tap(R.id.appSettings)
         app.idleUntil { app.screen is SettingsController }
         back()
 
-        (movies.keys + shows.keys).forEach { mark(it, 3.5f) }
+        mark(1001, R.id.toggleFavorite)
+        mark(1002, stars = 3.5f)
+        mark(1005, R.id.toggleWatchlist)
+        mark(3001, R.id.toggleFavorite, 3.5f)
+        mark(3002, R.id.toggleWatchlist)
         openAccount()
-        for ((cards, titles) in listOf(listOf(R.id.movieFavorites, R.id.movieWatchlist, R.id.movieRatings) to movies.values,
-                listOf(R.id.tvFavorites, R.id.tvWatchlist, R.id.tvRatings) to shows.values)) {
-            for (card in cards) {
-                val shown = openList(card)
-                assertTrue(shown.containsAll(titles))
-                if (card == R.id.movieRatings || card == R.id.tvRatings) assertEquals(2, shown.count { it == "7.0" })
-                back()
-            }
+        for ((card, title) in listOf(R.id.movieFavorites to "The Glass Meridian", R.id.movieWatchlist to "The Quiet Orchard",
+                R.id.movieRatings to "Harbor of Ash", R.id.tvFavorites to "Lighthouse Keepers", R.id.tvWatchlist to "Byte Club",
+                R.id.tvRatings to "Lighthouse Keepers")) {
+            val shown = openList(card)
+            assertTrue(title in shown)
+            if (card == R.id.movieRatings || card == R.id.tvRatings) assertTrue("7.0" in shown)
+            back()
         }
 
-        // A rating changed in the details opened from the list shows when returning to it.
+        // A rating removed in the details opened from the list takes the item off it on return.
         openList(R.id.movieRatings)
-        val list = app.screen!!.requireView().findViewById<ViewGroup>(R.id.dataView)
+        val list = app.screen!!.requireView().findViewById<RecyclerView>(R.id.dataView)
         list.getChildAt(0).findViewById<View>(R.id.content).performClick()
-        rate(5f, details().second)
+        val rating = details().third
+        tap(R.id.removeRating)
+        app.idleUntil { rating.value == 0.0 }
         back()
-        app.idleUntil { "10.0" in texts(app.screen!!.requireView().findViewById(R.id.dataView)) }
+        app.idleUntil { list.adapter!!.itemCount == 0 }
     }
 
     @Test
@@ -229,7 +235,9 @@ class AccountJobsTest {
 
     @Test
     fun signedInListsReadFirestoreSyncCopiesGuestDataAndSignOutRebuildsAsGuest() {
-        listOf(1001, 3001).forEach { mark(it, 4f) }
+        mark(1001, R.id.toggleFavorite)
+        mark(1002, stars = 4f)
+        mark(3001, R.id.toggleWatchlist, 4f)
         openAccount()
         Firebase.auth.signInWithCredential(GoogleAuthProvider.getCredential(googleIdToken("s.user@example.com", ""), null))
         app.activity.recreate()
@@ -241,15 +249,19 @@ class AccountJobsTest {
         awaitSnackbar("Local data synced")
         assertTrue(true in syncing)
         val user = Firebase.firestore.collection("users").document(Firebase.auth.currentUser!!.uid)
-        assertEquals(listOf(8.0), user.collection("ratedMovies").get().result.toObjects(MovieDocument::class.java).map { it.rating })
-        assertEquals(listOf("Lighthouse Keepers"), user.collection("favoriteShows").get().result.toObjects(ShowDocument::class.java).map { it.name })
+        // Each collection holds only what was marked for it.
+        assertEquals(listOf(listOf(1001 to 0.0), listOf(), listOf(1002 to 8.0)), listOf("favoriteMovies", "watchlistMovies", "ratedMovies")
+            .map { user.collection(it).get().result.toObjects(MovieDocument::class.java).map { movie -> movie.id to movie.rating } })
+        assertEquals(listOf(listOf(), listOf(3001 to 0.0), listOf(3001 to 8.0)), listOf("favoriteShows", "watchlistShows", "ratedShows")
+            .map { user.collection(it).get().result.toObjects(ShowDocument::class.java).map { show -> show.id to show.rating } })
 
         // Marked now, they go to the user's documents; the lists read them newest first.
-        listOf(1002, 3002).forEach { mark(it, 2.5f) }
+        mark(1002, R.id.toggleFavorite)
+        mark(3002, stars = 2.5f)
         openAccount()
-        assertEquals(listOf("Harbor of Ash", "The Glass Meridian"), openList(R.id.movieFavorites).filter { it in movies.values })
+        assertEquals(listOf("Harbor of Ash", "The Glass Meridian"), openList(R.id.movieFavorites, 2).filter { it in movies.values })
         back()
-        assertEquals(listOf("Byte Club", "Lighthouse Keepers"), openList(R.id.tvRatings).filter { it in shows.values })
+        assertEquals(listOf("Byte Club", "Lighthouse Keepers"), openList(R.id.tvRatings, 2).filter { it in shows.values })
         back()
 
         val signedIn = app.activity
