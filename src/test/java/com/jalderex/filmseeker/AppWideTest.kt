@@ -3,16 +3,22 @@ package com.jalderex.filmseeker
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.jalderex.filmseeker.modules.DatabaseModule
 import com.jalderex.filmseeker.stubs.WebApiStandIn
 import com.jalderex.filmseeker.util.datamanagers.PreferenceManager
 import com.jalderex.filmseeker.viewmodels.DisplayUtilsViewModel
+import com.jalderex.filmseeker.viewmodels.ViewControllerViewModel
+import com.jalderex.filmseeker.viewmodels.movies.NowPlayingViewModel
+import com.jalderex.filmseeker.viewmodels.tv.ShowDetailsViewModel
 import com.jalderex.filmseeker.views.ui.movies.MoviePagingView
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.net.URI
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
@@ -88,5 +94,39 @@ class AppWideTest {
         app.idleUntil { preferences.sessionId == null && rows("movie_genre") > 0 && rows("show_genre") > 0 }
         // Nothing recorded: the migrations and the sign-out ended without an error.
         assertEquals(listOf<Any>(), ShadowLog.getLogsForTag("FirebaseCrashlytics").map { it.throwable })
+    }
+
+    @Test
+    fun aSecondStartOnTheKeptDatabaseMovesNothingAgainAndShowsNoError() {
+        // A guest's shows in the old tables, which the database's creation makes, before the first start.
+        val database = DatabaseModule.provideAppDatabase(RuntimeEnvironment.getApplication())
+        val old = database.openHelper.writableDatabase
+        for ((table, id, rating) in listOf(Triple("Favorites", 3001, 0.0), Triple("Watchlist", 3002, 0.0), Triple("Ratings", 3003, 8.0)))
+            old.execSQL("INSERT INTO $table VALUES (0, NULL, '', '[]', ?, '', '', 0, NULL, ?, 0, 0)", arrayOf<Any>(id, rating))
+        val marked = { listOf(database.showFavoriteDao().favorites, database.showWatchlistDao().watchlist, database.showRatingDao().ratings)
+            .map { it.subscribeOn(Schedulers.io()).blockingGet().map { show -> show.id } } }
+
+        app = launchApp()
+        app.idleUntil { old.query("SELECT * FROM Ratings").use { it.count == 0 } }
+        assertEquals(listOf(listOf(3001), listOf(3002), listOf(3003)), marked())
+        assertEquals(8.0, database.showRatingDao().getRating(3003).subscribeOn(Schedulers.io()).blockingGet()!!.rating, 0.0)
+        app.navController.navigate(MainDirections.showDetailsAction().setId(3002))
+        app.idleUntil { app.screen?.view != null }
+        val watchlist = ViewModelProvider(app.screen!!)[ShowDetailsViewModel::class.java].watchlistState
+        app.idleUntil { watchlist.value == true }
+        app.activity.findViewById<CompoundButton>(R.id.toggleWatchlist).isChecked = false
+        app.idleUntil { watchlist.value == false }
+        val port = URI(app.api.probeUrl()).port
+        app.stop()
+
+        // The process's web API clients keep the first stand-in's port.
+        val api = WebApiStandIn.start(port)
+        app = launchApp()
+        val nowPlaying = ViewModelProvider(app.activity)[NowPlayingViewModel::class.java]
+        app.idleUntil { nowPlaying.mainData.value != null }
+        assertEquals(null, ViewModelProvider(app.activity)[ViewControllerViewModel::class.java].error.value)
+        assertEquals(listOf(listOf(3001), listOf(), listOf(3003)), marked())
+        api.stop()
+        database.close()
     }
 }

@@ -82,18 +82,26 @@ abstract class ShowDetailsDao(private val database: AppDatabase) {
     @Query("SELECT * FROM Favorites")
     protected abstract fun getOldFavorites(): Single<List<ShowSynopsis>>
 
-    @Query("DROP TABLE Favorites")
+    @Query("DELETE FROM Favorites")
     protected abstract fun deleteOldItems(): Completable
 
+    @Query("DELETE FROM Watchlist")
+    protected abstract fun deleteOldWatchlist(): Completable
+
+    @Query("DELETE FROM Ratings")
+    protected abstract fun deleteOldRatings(): Completable
+
     /**
-     * Each step runs after the previous one completes, and an error stops the chain, so Favorites
-     * is only dropped after all three moves succeed.
+     * Each step runs after the previous one completes, and an error stops the chain, so the old
+     * rows are only deleted after all three moves succeed.
      */
     fun migrateFromOldTables(): Completable {
         return moveFavorites()
             .andThen(moveWatchlist())
             .andThen(moveRatings())
             .andThen(deleteOldItems())
+            .andThen(deleteOldWatchlist())
+            .andThen(deleteOldRatings())
     }
 
     private fun moveFavorites(): Completable {

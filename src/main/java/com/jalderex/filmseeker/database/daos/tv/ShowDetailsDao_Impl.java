@@ -36,6 +36,10 @@ public final class ShowDetailsDao_Impl extends ShowDetailsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteOldItems;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOldWatchlist;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOldRatings;
+
   public ShowDetailsDao_Impl(AppDatabase __db) {
     super(__db);
     this.db = __db;
@@ -134,7 +138,21 @@ public final class ShowDetailsDao_Impl extends ShowDetailsDao {
     this.__preparedStmtOfDeleteOldItems = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DROP TABLE Favorites";
+        final String _query = "DELETE FROM Favorites";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteOldWatchlist = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Watchlist";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteOldRatings = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM Ratings";
         return _query;
       }
     };
@@ -309,6 +327,44 @@ public final class ShowDetailsDao_Impl extends ShowDetailsDao {
         } finally {
           db.endTransaction();
           __preparedStmtOfDeleteOldItems.release(_stmt);
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  protected Completable deleteOldWatchlist() {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldWatchlist.acquire();
+        db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          db.setTransactionSuccessful();
+        } finally {
+          db.endTransaction();
+          __preparedStmtOfDeleteOldWatchlist.release(_stmt);
+        }
+        return null;
+      }
+    });
+  }
+
+  @Override
+  protected Completable deleteOldRatings() {
+    return Completable.fromCallable(new Callable<Void>() {
+      @Override
+      public Void call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldRatings.acquire();
+        db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          db.setTransactionSuccessful();
+        } finally {
+          db.endTransaction();
+          __preparedStmtOfDeleteOldRatings.release(_stmt);
         }
         return null;
       }
