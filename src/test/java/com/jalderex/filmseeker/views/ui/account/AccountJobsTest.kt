@@ -15,8 +15,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.platform.app.InstrumentationRegistry
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.common.api.Scope
+import com.google.android.gms.auth.api.signin.AccountChooserActivity
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.ktx.firestore
@@ -38,6 +37,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 import java.util.Base64
 
-/** The Account tab's jobs, from the start, against the Firebase stand-ins and play-services-auth. */
+/** The Account tab's jobs, from the start, against the Firebase and Google sign-in stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     init { Firebase.auth.signOut() } // The stand-ins' accounts live as long as the process.
@@ -70,6 +70,14 @@ class AccountJobsTest {
     private fun awaitSnackbar(message: String) {
         app.idleUntil { message in texts(app.activity.findViewById(R.id.viewContainer)) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+    }
+
+    /** Records the texts of what [activity] shows in its view container, such as snackbars. */
+    private fun shownOn(activity: Activity) = mutableListOf<CharSequence>().also { shown ->
+        activity.findViewById<ViewGroup>(R.id.viewContainer).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View, child: View) { shown += texts(child) }
+            override fun onChildViewRemoved(parent: View, child: View) {}
+        })
     }
 
     private fun openAccount() {
@@ -191,11 +199,7 @@ class AccountJobsTest {
 
         val signingIn = app.activity
         // The success snackbar goes with the activity it was shown on, rebuilt at once.
-        val shown = mutableListOf<CharSequence>()
-        signingIn.findViewById<ViewGroup>(R.id.viewContainer).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
-            override fun onChildViewAdded(parent: View, child: View) { shown += texts(child) }
-            override fun onChildViewRemoved(parent: View, child: View) {}
-        })
+        val shown = shownOn(signingIn)
         instrumentation.callActivityOnNewIntent(signingIn, open)
         assertEquals(true, ViewModelProvider(signingIn)[ViewControllerViewModel::class.java].loading.value)
         app.idleUntil { app.activity !== signingIn && app.screen?.view != null }
@@ -206,25 +210,34 @@ class AccountJobsTest {
     }
 
     @Test
-    fun signsInWithGoogleThroughTheSignInIntent() {
+    fun signsInWithGoogleThroughTheAccountChooser() {
         openAccount()
-        for (result in listOf(Intent(), Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa("7",
-                googleIdToken("g.user@example.com", "G User"), "g.user@example.com", "G User", null, null, null,
-                Long.MAX_VALUE / 1000, "7", emptySet<Scope>())))) {
-            tap(R.id.tmdbSignIn)
-            app.idleUntil { app.screen is SignIn }
+        tap(R.id.tmdbSignIn)
+        app.idleUntil { app.screen is SignIn }
+        val signingIn = app.activity
+        val shown = shownOn(signingIn)
+        // First Back leaves the chooser, then an address and a name are typed and signed in.
+        for (name in listOf(null, "G User")) {
             tap(R.id.signInWithGoogle)
-            val started = shadowOf(app.activity).nextStartedActivityForResult
-            assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity",
-                app.activity.packageManager.resolveActivity(started.intent, 0)!!.activityInfo.name)
-            shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, result)
-            // A failed result shows the error path; so does, here, the Google client's sign-out,
-            // which needs Play services, after the account has signed in.
-            awaitSnackbar("Something went wrong")
-            assertTrue(app.screen is AccountController)
+            val started = shadowOf(signingIn).nextStartedActivityForResult.intent
+            assertEquals(AccountChooserActivity::class.java.name, signingIn.packageManager.resolveActivity(started, 0)!!.activityInfo.name)
+            val chooser = Robolectric.buildActivity(AccountChooserActivity::class.java, started).setup().get()
+            val fields = chooser.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+            if (name == null) chooser.onBackPressed() else {
+                (fields.getChildAt(0) as TextView).text = "g.user@example.com"
+                (fields.getChildAt(1) as TextView).text = name
+                fields.getChildAt(2).performClick()
+            }
+            assertTrue(chooser.isFinishing)
+            shadowOf(signingIn).receiveResult(started, shadowOf(chooser).resultCode, shadowOf(chooser).resultIntent)
+            shadowOf(Looper.getMainLooper()).idle()
+            if (name == null) assertTrue(Firebase.auth.currentUser == null && app.screen is SignIn)
         }
-        assertEquals("g.user@example.com", Firebase.auth.currentUser?.email)
+        app.idleUntil { app.activity !== signingIn && app.screen?.view != null }
+        assertEquals(listOf("Signed in successfully"), shown)
+        openAccount()
         assertEquals("G User", app.activity.findViewById<TextView>(R.id.name).text)
+        assertEquals("g.user@example.com", Firebase.auth.currentUser?.email)
     }
 
     @Test
