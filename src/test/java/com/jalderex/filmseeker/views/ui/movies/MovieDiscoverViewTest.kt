@@ -58,7 +58,7 @@ class MovieDiscoverViewTest {
         pick(R.id.genre, "Drama")
         pick(R.id.releaseTypes, "Theatrical")
         (view(R.id.minimumRating) as Slider).value = 7.5f
-        pick(R.id.sortBy, "Rating")
+        pick(R.id.sortBy, "Average rating")
         submitAndSee("Le Silence des Loups", "Harbor of Ash", "A Song for Tomorrow")
 
         tapMenu(R.id.resultsToolbar, R.id.menu_filter)

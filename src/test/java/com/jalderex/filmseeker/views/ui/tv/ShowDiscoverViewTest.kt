@@ -70,7 +70,7 @@ class ShowDiscoverViewTest {
 
         pick(R.id.genre, "Drama")
         (view(R.id.minimumRating) as Slider).value = 7.5f
-        pick(R.id.sortBy, "Rating")
+        pick(R.id.sortBy, "Average rating")
         view(R.id.sortAscending).performClick()
         submitAndSee("Frontier Medics", "Spellbound High", "Crown of Thistles", "Lighthouse Keepers")
 
