@@ -9,6 +9,7 @@ import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
@@ -106,7 +107,7 @@ abstract class DisplayablePagingFragment<T : DisplayableModel> : Fragment(), Con
                         }
                     }
                 )
-                // getPagingAdapter is called again in onStart, onDestroy and refresh. It has to
+                // getPagingAdapter is called again in onStart and refresh. It has to
                 // return this same instance, or data, listeners and retries reach an adapter that
                 // is not on screen.
                 adapter = getPagingAdapter()
@@ -121,7 +122,7 @@ abstract class DisplayablePagingFragment<T : DisplayableModel> : Fragment(), Con
 
     override fun onStart() {
         super.onStart()
-        getPagingAdapter().addLoadStateListener(listener = ::handleLoadStates)
+        getPagingAdapter().loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         getPagingData().observe(viewLifecycleOwner) {
             getPagingAdapter().submitData(lifecycle, it)
             pagingInitialized = true
@@ -132,11 +133,6 @@ abstract class DisplayablePagingFragment<T : DisplayableModel> : Fragment(), Con
                 getPagingAdapter().retry()
             }
         }
-    }
-
-    override fun onDestroy() {
-        getPagingAdapter().removeLoadStateListener(listener = ::handleLoadStates)
-        super.onDestroy()
     }
 
     private fun handleLoadStates(loadStates: CombinedLoadStates) {

@@ -106,17 +106,11 @@ class SearchController : Hilt_SearchController(), Consumer<SearchResult> {
     override fun onResume() {
         super.onResume()
 
-        searchResultPagingAdapter.addLoadStateListener(::handleLoadStates)
         // Paging 3.3 gives a listener added later no current state, so a view made anew after a
         // details screen reads it here.
         searchResultPagingAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         // Only a true status retries failed loads; false or null does nothing.
         displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) { it?.run { if (it) searchResultPagingAdapter.retry() } }
-    }
-
-    override fun onDestroy() {
-        searchResultPagingAdapter.removeLoadStateListener(::handleLoadStates)
-        super.onDestroy()
     }
 
     /**

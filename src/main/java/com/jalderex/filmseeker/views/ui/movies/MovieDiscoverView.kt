@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import androidx.core.util.Consumer
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
@@ -252,7 +253,7 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
         // Rebinding on every start makes the form show the view model's filter after returning
         // from another screen.
         binding.filter = viewModel.filter
-        adapter.addLoadStateListener(::handleLoadStates)
+        adapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         viewModel.pagingData.observe(viewLifecycleOwner) {
             adapter.submitData(lifecycle, it)
             // Set only after submitData, so load states seen before the first submission never
@@ -272,7 +273,6 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
     }
 
     override fun onDestroy() {
-        adapter.removeLoadStateListener(::handleLoadStates)
         // Unregisters the listeners added in onCreateView, so the sliders stop reporting to this
         // fragment once it is destroyed.
         binding.minimumRating.removeOnChangeListener(this)

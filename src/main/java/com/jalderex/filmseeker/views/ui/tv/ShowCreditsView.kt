@@ -8,6 +8,7 @@ import androidx.core.util.Consumer
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
@@ -42,7 +43,7 @@ abstract class ShowCreditsView<T : Any> : Fragment(), Consumer<T> {
     abstract val viewTitle: String
 
     /**
-     * Must return the same instance on every read, as it is read again in onStart and onDestroy.
+     * Must return the same instance on every read, as it is read again in onStart.
      */
     abstract val pagingAdapter: PagingDataAdapter<T, *>
 
@@ -78,7 +79,7 @@ abstract class ShowCreditsView<T : Any> : Fragment(), Consumer<T> {
 
     override fun onStart() {
         super.onStart()
-        pagingAdapter.addLoadStateListener(::handleLoadStates)
+        pagingAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         pagingData.observe(viewLifecycleOwner) {
             pagingAdapter.submitData(lifecycle, it)
             pagingInitialized = true
@@ -86,11 +87,6 @@ abstract class ShowCreditsView<T : Any> : Fragment(), Consumer<T> {
         displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) {
             if (it == true) pagingAdapter.retry()
         }
-    }
-
-    override fun onDestroy() {
-        pagingAdapter.removeLoadStateListener(::handleLoadStates)
-        super.onDestroy()
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.DatePicker
 import androidx.appcompat.widget.Toolbar
 import androidx.core.util.Consumer
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
@@ -207,7 +208,7 @@ class ShowDiscoverView :
         // The filter is bound here rather than at inflation, so the view picks up the shared
         // filter each time the fragment starts.
         binding.filter = viewModel.filter
-        adapter.addLoadStateListener(::handleLoadStates)
+        adapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         viewModel.pagingData.observe(viewLifecycleOwner) { data ->
             adapter.submitData(lifecycle, data)
             pagingInitialized = true
@@ -222,11 +223,10 @@ class ShowDiscoverView :
     }
 
     /**
-     * These listeners were attached on the adapter and sliders, which this fragment keeps past its
+     * These listeners were attached on the sliders, which this fragment keeps past its
      * view, so they are removed here.
      */
     override fun onDestroy() {
-        adapter.removeLoadStateListener(::handleLoadStates)
         binding.minimumRating.removeOnChangeListener(this)
         binding.minimumVotes.removeOnChangeListener(this)
         super.onDestroy()

@@ -77,5 +77,7 @@ class MovieDiscoverViewTest {
         (view(R.id.dataView) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.content).performClick()
         app.idleUntil { app.navController.currentDestination?.id == R.id.movieDetailsView }
         assertEquals(1024, app.navController.currentBackStackEntry?.arguments?.getInt("id"))
+        app.navController.popBackStack()
+        app.idleUntil { view(R.id.dataView).isShown }
     }
 }

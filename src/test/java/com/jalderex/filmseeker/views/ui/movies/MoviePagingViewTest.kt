@@ -3,6 +3,7 @@ package com.jalderex.filmseeker.views.ui.movies
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.asLiveData
 import androidx.paging.LoadState
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -48,6 +49,9 @@ class MoviePagingViewTest {
         assertEquals(listOf("Sam Ashworth", "Mara Quill"),
             openList(app.activity.findViewById<View>(R.id.trendingPeople).findViewById(R.id.viewMore), 26, R.id.name))
         assertEquals(2001, tapRow(1, R.id.personDetailsView))
+        // Back shows the list again, not the loading placeholder.
+        app.navController.popBackStack()
+        app.idleUntil { rows.isShown && rows.childCount > 0 }
 
         // Trending movies: 24, page 2 included.
         app.tapNavItem(R.id.nav_movies)
@@ -63,7 +67,7 @@ class MoviePagingViewTest {
 
         val refreshes = mutableListOf<LoadState>()
         val adapter = rows.adapter as PagingDataAdapter<*, *>
-        adapter.addLoadStateListener { refreshes += it.source.refresh }
+        adapter.loadStateFlow.asLiveData().observe(app.activity) { refreshes += it.source.refresh }
         toolbar.menu.performIdentifierAction(R.id.menu_refresh, 0)
         app.idleUntil { LoadState.Loading in refreshes && refreshes.last() is LoadState.NotLoading && adapter.itemCount == 24 }
         assertEquals(1009, tapRow(1, R.id.movieDetailsView))

@@ -47,7 +47,9 @@ class ShowCreditsViewTest {
         view.findViewById<RecyclerView>(R.id.dataView).getChildAt(0).findViewById<View>(R.id.content).performClick()
         app.idleUntil { app.navController.currentDestination!!.id == details }
         assertEquals(credits[0].second, app.navController.currentBackStackEntry!!.arguments!!.getInt("id"))
-        app.navController.popBackStack(R.id.personDetailsView, false)
+        app.navController.popBackStack()
+        app.idleUntil { view.findViewById<RecyclerView>(R.id.dataView).let { it.isShown && it.childCount > 0 } }
+        app.navController.popBackStack()
         app.idleUntil { app.screen?.view?.findViewById<View>(button) != null }
     }
 

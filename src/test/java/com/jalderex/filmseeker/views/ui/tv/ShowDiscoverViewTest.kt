@@ -94,5 +94,8 @@ class ShowDiscoverViewTest {
         (view(R.id.dataView) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.content).performClick()
         app.idleUntil { app.navController.currentDestination?.id == R.id.showDetailsView }
         assertEquals(3006, app.navController.currentBackStackEntry?.arguments?.getInt("id"))
+        // Back shows the results again, not the filter form.
+        app.navController.popBackStack()
+        app.idleUntil { view(R.id.dataView).isShown }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.asLiveData
 import androidx.paging.LoadState
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -60,7 +61,7 @@ class ShowPagingViewTest {
         app.idleUntil { layout.findFirstVisibleItemPosition() == 0 }
         val refreshes = mutableListOf<LoadState>()
         val adapter = rows.adapter as PagingDataAdapter<*, *>
-        adapter.addLoadStateListener { refreshes += it.source.refresh }
+        adapter.loadStateFlow.asLiveData().observe(app.activity) { refreshes += it.source.refresh }
         toolbar.menu.performIdentifierAction(R.id.menu_refresh, 0)
         app.idleUntil { LoadState.Loading in refreshes && refreshes.last() is LoadState.NotLoading && adapter.itemCount == 12 }
 
