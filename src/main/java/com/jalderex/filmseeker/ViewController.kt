@@ -45,6 +45,8 @@ class ViewController : Hilt_ViewController(), SharedPreferences.OnSharedPreferen
         findNavController(R.id.navigator)
     }
 
+    private var observersAdded = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -73,6 +75,9 @@ class ViewController : Hilt_ViewController(), SharedPreferences.OnSharedPreferen
 
     override fun onStart() {
         super.onStart()
+
+        if (observersAdded) return
+        observersAdded = true
 
         // distinctUntilChanged forwards only changed values, so a repeated loading state does not
         // rebind.
