@@ -476,6 +476,10 @@ public final class AppDatabase_Impl extends AppDatabase {
       _db.execSQL("DELETE FROM `show_genre`");
       _db.execSQL("DELETE FROM `person_details`");
       _db.execSQL("DELETE FROM `person_following`");
+      _db.execSQL("DELETE FROM `movie_stats`");
+      _db.execSQL("DELETE FROM `Favorites`");
+      _db.execSQL("DELETE FROM `Watchlist`");
+      _db.execSQL("DELETE FROM `Ratings`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
