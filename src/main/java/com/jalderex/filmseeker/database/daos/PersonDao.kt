@@ -57,9 +57,9 @@ abstract class PersonDao {
     abstract fun deletePerson(id: Int): Completable
 
     /**
-     * This writes the following column on person_details, not the person_following table.
+     * This writes the following column on the person_following table.
      */
-    @Query("UPDATE person_details SET following = :favorite, date_modified = :dateModified WHERE id = :id")
+    @Query("UPDATE person_following SET following = :favorite, date_modified = :dateModified WHERE id = :id")
     abstract fun toggleFavorite(
         id: Int,
         favorite: Boolean,
