@@ -41,7 +41,7 @@ abstract class MovieGenreDao {
     @Query("UPDATE movie_genre SET name = :name WHERE id = :id")
     protected abstract fun update(id: Int, name: String): Completable
 
-    @Query("UPDATE movie_genre SET isFavorite = :favorite WHERE id = :id")
+    @Query("UPDATE movie_genre SET favorite = :favorite WHERE id = :id")
     abstract fun toggleFavorite(id: Int, favorite: Boolean): Completable
 
     /**

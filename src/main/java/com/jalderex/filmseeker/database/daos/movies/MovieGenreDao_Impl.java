@@ -62,7 +62,7 @@ public final class MovieGenreDao_Impl extends MovieGenreDao {
     this.__preparedStmtOfToggleFavorite = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE movie_genre SET isFavorite = ? WHERE id = ?";
+        final String _query = "UPDATE movie_genre SET favorite = ? WHERE id = ?";
         return _query;
       }
     };
