@@ -216,8 +216,8 @@ public class RatingActionsBindingImpl extends RatingActionsBinding {
 
 
                 // read minimumVotes.getResources().getQuantityString(R.plurals.voteCount, voteCount, voteCount)
-                minimumVotesVoteCountVoteCountResourcesGetQuantityStringRVoteCountCountVoteCount = minimumVotes.getResources().getQuantityString(R.plurals.voteCount, voteCount, voteCount);
-                minimumVotesVoteCountVoteCountResourcesGetQuantityStringRVoteCountCountVoteCount = minimumVotes.getResources().getQuantityString(R.plurals.voteCount, voteCount, voteCount);
+                minimumVotesVoteCountVoteCountResourcesGetQuantityStringRVoteCountCountVoteCount = minimumVotes.getResources().getQuantityString(R.plurals.voteCount, androidx.databinding.ViewDataBinding.safeUnbox(voteCount), voteCount);
+                minimumVotesVoteCountVoteCountResourcesGetQuantityStringRVoteCountCountVoteCount = minimumVotes.getResources().getQuantityString(R.plurals.voteCount, androidx.databinding.ViewDataBinding.safeUnbox(voteCount), voteCount);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
