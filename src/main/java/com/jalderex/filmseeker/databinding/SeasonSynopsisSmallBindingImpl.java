@@ -152,10 +152,14 @@ public class SeasonSynopsisSmallBindingImpl extends SeasonSynopsisSmallBinding i
             seasonSynopsisAirDateJavaLangObjectNullEpisodeCountYearAirDate = yearAndEpisodes.getResources().getQuantityString(R.plurals.episodeCount, seasonSynopsisEpisodeCount, seasonSynopsisEpisodeCount);
             // read @android:plurals/episodeCount(@android:plurals/episodeCount, seasonSynopsis.episodeCount, seasonSynopsis.episodeCount)
             yearEpisodeCount = yearAndEpisodes.getResources().getQuantityString(R.plurals.episodeCount, seasonSynopsisEpisodeCount, seasonSynopsisEpisodeCount);
+            if (seasonSynopsisAirDate != null) {
                 // read com.jalderex.filmseeker.util.datamanagers.DateFormatManager.formatDate(seasonSynopsis.airDate)
                 yearAirDate = com.jalderex.filmseeker.util.datamanagers.DateFormatManager.formatDate(seasonSynopsisAirDate);
                 // formatted air date, then the episode count
                 seasonSynopsisAirDateJavaLangObjectNullEpisodeCount = ((yearAirDate) + (" | ")) + (yearEpisodeCount);
+            } else {
+                seasonSynopsisAirDateJavaLangObjectNullEpisodeCount = seasonSynopsisAirDateJavaLangObjectNullEpisodeCountYearAirDate;
+            }
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -164,8 +168,9 @@ public class SeasonSynopsisSmallBindingImpl extends SeasonSynopsisSmallBinding i
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, seasonSynopsisName);
-            // The text is the formatDate result, then " | ", then the plural episode text. For a
-            // count of 3 it is the date text, " | ", and the quantity-3 string formatted with 3.
+            // With an air date, the text is the formatDate result, then " | ", then the plural
+            // episode text; without one, only the plural episode text. For a count of 3 it is the
+            // date text, " | ", and the quantity-3 string formatted with 3.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearAndEpisodes, seasonSynopsisAirDateJavaLangObjectNullEpisodeCount);
         }
     }
