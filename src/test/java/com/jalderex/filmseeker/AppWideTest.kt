@@ -1,5 +1,6 @@
 package com.jalderex.filmseeker
 
+import android.content.Context
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
@@ -18,8 +19,14 @@ import com.jalderex.filmseeker.viewmodels.ViewControllerViewModel
 import com.jalderex.filmseeker.viewmodels.movies.NowPlayingViewModel
 import com.jalderex.filmseeker.viewmodels.tv.ShowDetailsViewModel
 import com.jalderex.filmseeker.views.ui.movies.MoviePagingView
+import com.sun.net.httpserver.HttpServer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.schedulers.TestScheduler
+import java.net.InetSocketAddress
 import java.net.URI
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import org.junit.After
@@ -69,6 +76,29 @@ class AppWideTest {
         val back = WebApiStandIn.start(port)
         app.idleUntil { list.itemCount > 0 }
         back.stop()
+    }
+
+    @Test
+    fun theProbeStillReportsALostConnectionAfterTwoHundredProbes() {
+        app = launchApp()
+        val answered = AtomicInteger()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { answered.incrementAndGet(); it.sendResponseHeaders(204, -1); it.close() }
+        server.start()
+        app.activity.getSharedPreferences("appSettings", Context.MODE_PRIVATE).edit()
+            .putString("connectivityProbeUrl", "http://127.0.0.1:${server.address.port}/").commit()
+        // The probe's 5-second clock is driven by hand; it subscribes at once.
+        val clock = TestScheduler()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val probe = try { DisplayUtilsViewModel(app.activity) } finally { RxJavaPlugins.reset() }
+        for (tick in 1..200) {
+            clock.advanceTimeBy(5, TimeUnit.SECONDS)
+            app.idleUntil { answered.get() == tick && probe.connectionStatus.value == true }
+        }
+        server.stop(0)
+        clock.advanceTimeBy(5, TimeUnit.SECONDS)
+        app.idleUntil { probe.connectionStatus.value == false }
     }
 
     @Test

@@ -49,6 +49,7 @@ class DisplayUtilsViewModel @Inject constructor(@ApplicationContext context: Con
             FirebasePerfOkHttpClient.enqueue(client.newCall(request), object : Callback{
                 override fun onFailure(call: Call, e: IOException) {
                     it.onNext(false)
+                    it.onComplete()
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -56,6 +57,7 @@ class DisplayUtilsViewModel @Inject constructor(@ApplicationContext context: Con
                     // connection.
                     response.body?.close()
                     it.onNext(true)
+                    it.onComplete()
                 }
             })
 
