@@ -56,6 +56,9 @@ class ShowDetailsViewModel @Inject constructor(
 
     private var loading = false
 
+    @Volatile
+    private var observedShowId: Int? = null
+
     override fun onCleared() = disposableManager.disposeAll()
 
     fun loadShowDetails(id: Int) {
@@ -69,7 +72,12 @@ class ShowDetailsViewModel @Inject constructor(
         // only after the OMDb step, so a failed OMDb call leaves it unset.
         disposableManager.addSingle(
             single = service.getShowDetails(id)
-                .doOnSuccess(::updateShowState)
+                .doOnSuccess {
+                    if (observedShowId != it.id) {
+                        observedShowId = it.id
+                        updateShowState(it)
+                    }
+                }
                 .flatMap { show ->
                     val imdbId = show.externalSourceMapping.imdbId
                     // A null or blank IMDb id skips the OMDb call, and the show is published
