@@ -76,7 +76,7 @@ class PlaceholderGridAdapter(
     }
 
     override fun onViewDetachedFromWindow(holder: ViewHolder) {
-        holder.itemView.clearAnimation()
+        holder.itemView.findViewById<View>(R.id.content)?.clearAnimation()
         super.onViewDetachedFromWindow(holder)
     }
 
@@ -92,11 +92,10 @@ class PlaceholderGridAdapter(
     }
 
     /**
-     * People grids use only small items, whereas DisplayableDataAdapter still gives people grids
-     * cover items at the leading positions.
+     * Like DisplayableDataAdapter, people grids also get cover items at the leading positions.
      */
     private fun getItemType(currentPosition: Int, largeItemLimit: Int) =
-        if (currentPosition < largeItemLimit && !isShowingPeople) LARGE_ITEM else SMALL_ITEM
+        if (currentPosition < largeItemLimit) LARGE_ITEM else SMALL_ITEM
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 }
