@@ -107,7 +107,7 @@ abstract class DisplayablePagingFragment<T : DisplayableModel> : Fragment(), Con
                         }
                     }
                 )
-                // getPagingAdapter is called again in onStart and refresh. It has to
+                // getPagingAdapter is called again in onViewCreated and refresh. It has to
                 // return this same instance, or data, listeners and retries reach an adapter that
                 // is not on screen.
                 adapter = getPagingAdapter()
@@ -120,8 +120,8 @@ abstract class DisplayablePagingFragment<T : DisplayableModel> : Fragment(), Con
 
     protected abstract fun getPagingData(): LiveData<PagingData<T>>
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         getPagingAdapter().loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         getPagingData().observe(viewLifecycleOwner) {
             getPagingAdapter().submitData(lifecycle, it)
