@@ -112,6 +112,10 @@ class AccountController : Hilt_AccountController(), PopupMenu.OnMenuItemClickLis
     override fun onStart() {
         super.onStart()
         displayUtilsViewModel.currentDisplayState = DisplayableModel.DisplayState.ACCOUNT
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // distinctUntilChanged drops consecutive equal values, so repeated identical details do
         // not rebind the view.
         viewModel.accountDetails.distinctUntilChanged().observe(
@@ -195,7 +199,7 @@ class AccountController : Hilt_AccountController(), PopupMenu.OnMenuItemClickLis
             val textColor = if (darkModeEnabled) "121212" else "ffffff"
             // Requests a round 128px PNG showing only the first letter of the name (length=1).
             val photo =
-                "https://ui-avatars.com/api/?rounded=true&name=${accountDetails.name.substring(0,1)}&background=$backgroundColor&color=$textColor&length=1&format=png&size=128&font-size=0.75&bold=true"
+                "https://ui-avatars.com/api/?rounded=true&name=${accountDetails.name.take(1)}&background=$backgroundColor&color=$textColor&length=1&format=png&size=128&font-size=0.75&bold=true"
             // The default avatar covers both the load in progress and a failed request.
             glide.load(photo).placeholder(R.drawable.default_user_avatar)
                 .error(R.drawable.default_user_avatar).centerInside()
