@@ -62,6 +62,12 @@ class RunningApp(val api: WebApiStandIn, private val controller: ActivityControl
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The user leaves the app and comes back to it: the activity stops and starts again. */
+    fun backgroundAndReturn() {
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun stop() {
         controller.pause().stop().destroy()
         api.stop()

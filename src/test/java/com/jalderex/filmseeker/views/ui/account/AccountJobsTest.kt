@@ -190,6 +190,9 @@ class AccountJobsTest {
         app.idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue("Open e-mail" in texts(dialog.window!!.decorView))
+        // Leaving the app and coming back opens no second dialog.
+        app.backgroundAndReturn()
+        assertTrue(dialog === ShadowDialog.getLatestDialog())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         app.idleUntil { app.screen is AccountController }
 
