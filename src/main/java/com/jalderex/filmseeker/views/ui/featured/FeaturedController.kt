@@ -141,6 +141,7 @@ class FeaturedController : Hilt_FeaturedController() {
         super.onResume()
         // Any known status, connected or not, triggers a non-forced load. A null status is
         // skipped.
+        displayUtilsViewModel.connectionStatus.removeObservers(viewLifecycleOwner)
         displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) { isConnected ->
             if (isConnected != null) {
                 refreshData(false)
