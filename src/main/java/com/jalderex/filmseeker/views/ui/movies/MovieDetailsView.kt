@@ -140,8 +140,8 @@ class MovieDetailsView : Hilt_MovieDetailsView(), Toolbar.OnMenuItemClickListene
         }.root
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         // View model function observers.
         viewModel.movie.distinctUntilChanged().observe(viewLifecycleOwner) { movie: Movie? ->
