@@ -248,11 +248,8 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        // Rebinding on every start makes the form show the view model's filter after returning
-        // from another screen.
-        binding.filter = viewModel.filter
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         adapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         viewModel.pagingData.observe(viewLifecycleOwner) {
             adapter.submitData(lifecycle, it)
@@ -261,15 +258,18 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
             pagingInitialized = true
         }
         viewModel.error.observe(viewLifecycleOwner) { it?.run { requireActivity().handleError(it) } }
-    }
-
-    override fun onResume() {
-        super.onResume()
         displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) {
             // Null or false connection status is ignored; retry happens only when the status is
             // true.
             if (it != null && it == true) adapter.retry()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Rebinding on every start makes the form show the view model's filter after returning
+        // from another screen.
+        binding.filter = viewModel.filter
     }
 
     override fun onDestroy() {
