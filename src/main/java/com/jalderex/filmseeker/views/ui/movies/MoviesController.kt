@@ -119,6 +119,7 @@ class MoviesController : Hilt_MoviesController() {
             // Tying the observer to viewLifecycleOwner stops delivery once the view is destroyed,
             // so binding is not touched afterwards. Null values are ignored, and the backdrop
             // comes from the first movie in the list.
+            movies.removeObservers(viewLifecycleOwner)
             movies.observe(viewLifecycleOwner) { resource ->
                 resource?.let { movies ->
                     glide.loadTMDBImage(
@@ -133,6 +134,7 @@ class MoviesController : Hilt_MoviesController() {
         with(upcomingMoviesViewModel) {
             // Each card shows the poster of the first item of its list. Null data leaves the
             // previous image in place.
+            mainData.removeObservers(viewLifecycleOwner)
             mainData.observe(viewLifecycleOwner) { it?.let { list ->
                 glide.loadTMDBImage(list.first().posterPath,
                     binding.upcomingMovies.photo)
@@ -140,6 +142,7 @@ class MoviesController : Hilt_MoviesController() {
         }
 
         with(anticipatedMoviesViewModel) {
+            mainData.removeObservers(viewLifecycleOwner)
             mainData.observe(viewLifecycleOwner) { it?.let { list ->
                 glide.loadTMDBImage(list.first().posterPath,
                     binding.anticipatedMovies.photo)
@@ -147,6 +150,7 @@ class MoviesController : Hilt_MoviesController() {
         }
 
         with(trendingMoviesViewModel) {
+            mainData.removeObservers(viewLifecycleOwner)
             mainData.observe(viewLifecycleOwner) { it?.let { list ->
                 glide.loadTMDBImage(list.first().posterPath,
                     binding.trendingMovies.photo)
@@ -154,6 +158,7 @@ class MoviesController : Hilt_MoviesController() {
         }
 
         with(popularMoviesViewModel) {
+            mainData.removeObservers(viewLifecycleOwner)
             mainData.observe(viewLifecycleOwner) { it?.let { list ->
                 glide.loadTMDBImage(list.first().posterPath,
                     binding.popularMovies.photo)
@@ -161,6 +166,7 @@ class MoviesController : Hilt_MoviesController() {
         }
 
         with(topRatedMoviesViewModel) {
+            mainData.removeObservers(viewLifecycleOwner)
             mainData.observe(viewLifecycleOwner) { it?.let { list ->
                 glide.loadTMDBImage(list.first().posterPath,
                     binding.topRatedMovies.photo)
@@ -169,6 +175,7 @@ class MoviesController : Hilt_MoviesController() {
 
         // The error is cleared after handling. LiveData hands its latest value to every new
         // observer, so without this the same error would be handled again when the tab restarts.
+        viewModel.error.removeObservers(viewLifecycleOwner)
         viewModel.error.observe(viewLifecycleOwner) { resource ->
             resource?.let { this@MoviesController.requireActivity().handleError(it); viewModel.clearError() }
         }
@@ -181,6 +188,7 @@ class MoviesController : Hilt_MoviesController() {
             // Loading runs only when the status is true; false and null do nothing. LiveData
             // delivers the current value on observe, so an already connected state reloads on each
             // resume, and a later switch back to true reloads again.
+            connectionStatus.removeObservers(viewLifecycleOwner)
             connectionStatus.observe(viewLifecycleOwner) {
                 if (it == true) {
                     with(viewModel) {
