@@ -128,8 +128,8 @@ class PersonDetailsView : Hilt_PersonDetailsView(), Toolbar.OnMenuItemClickListe
     }
 
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Observers are tied to the view lifecycle, so updates stop once the view is destroyed.
         viewModel.person.observe(viewLifecycleOwner) { viewPerson ->
             if (viewPerson != null) updateViewDetails(viewPerson)
@@ -143,6 +143,7 @@ class PersonDetailsView : Hilt_PersonDetailsView(), Toolbar.OnMenuItemClickListe
         super.onResume()
         // Any true status reloads the details, so a page that failed while offline refreshes when
         // the connection returns.
+        displayUtilsViewModel.connectionStatus.removeObservers(viewLifecycleOwner)
         displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) { status ->
             if (status == true) {
                 viewModel.loadPersonDetails(personId)
