@@ -134,11 +134,13 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
 
         // Null values are skipped, so a cleared value leaves the last shown season or error in
         // place.
+        viewModel.season.removeObservers(viewLifecycleOwner)
         viewModel.season.observe(viewLifecycleOwner){
             if(it != null)
                 updateViewDetails(it)
         }
 
+        viewModel.error.removeObservers(viewLifecycleOwner)
         viewModel.error.observe(viewLifecycleOwner){
             if(it != null)
                 requireActivity().handleError(it)
@@ -151,6 +153,7 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
 
         // LiveData sends the current status as soon as observing starts, so each resume with a
         // connection reloads the season, as does every later reconnect.
+        connectionViewModel.connectionStatus.removeObservers(viewLifecycleOwner)
         connectionViewModel.connectionStatus.observe(viewLifecycleOwner){
             if(it != null && it)
                 viewModel.loadSeasonDetails(showId,seasonNumber)
