@@ -43,7 +43,7 @@ abstract class ShowCreditsView<T : Any> : Fragment(), Consumer<T> {
     abstract val viewTitle: String
 
     /**
-     * Must return the same instance on every read, as it is read again in onStart.
+     * Must return the same instance on every read, as it is read again in onViewCreated.
      */
     abstract val pagingAdapter: PagingDataAdapter<T, *>
 
@@ -77,8 +77,8 @@ abstract class ShowCreditsView<T : Any> : Fragment(), Consumer<T> {
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         pagingAdapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         pagingData.observe(viewLifecycleOwner) {
             pagingAdapter.submitData(lifecycle, it)
