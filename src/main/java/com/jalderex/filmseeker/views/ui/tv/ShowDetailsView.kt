@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -79,6 +80,8 @@ class ShowDetailsView : Hilt_ShowDetailsView(), Toolbar.OnMenuItemClickListener 
     }
 
     private val scrollBounds = Rect()
+
+    private var observersOwner: LifecycleOwner? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -168,6 +171,8 @@ class ShowDetailsView : Hilt_ShowDetailsView(), Toolbar.OnMenuItemClickListener 
 
     override fun onStart() {
         super.onStart()
+        if (observersOwner === viewLifecycleOwner) return
+        observersOwner = viewLifecycleOwner
         // distinctUntilChanged skips redrawing when the same value is emitted again. Null shows
         // are ignored until loading completes.
         viewModel.show.distinctUntilChanged().observe(viewLifecycleOwner) {
