@@ -203,23 +203,23 @@ class ShowDiscoverView :
         return binding.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        // The filter is bound here rather than at inflation, so the view picks up the shared
-        // filter each time the fragment starts.
-        binding.filter = viewModel.filter
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         adapter.loadStateFlow.asLiveData().observe(viewLifecycleOwner, ::handleLoadStates)
         viewModel.pagingData.observe(viewLifecycleOwner) { data ->
             adapter.submitData(lifecycle, data)
             pagingInitialized = true
         }
         viewModel.error.observe(viewLifecycleOwner) { if (it != null) requireActivity().handleError(it) }
-    }
-
-    override fun onResume() {
-        super.onResume()
         // A reconnect retries failed page loads. A null or false status does nothing.
         displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) { if (it != null && it) adapter.retry() }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The filter is bound here rather than at inflation, so the view picks up the shared
+        // filter each time the fragment starts.
+        binding.filter = viewModel.filter
     }
 
     /**
