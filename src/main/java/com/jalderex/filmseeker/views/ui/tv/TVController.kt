@@ -123,6 +123,7 @@ class TVController : Hilt_TVController() {
 		super.onResume()
 
 		//Load data once a network connection is available
+		displayUtilsViewModel.connectionStatus.removeObservers(viewLifecycleOwner)
 		displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) {
 			// connectionStatus may be null or false; only a true value starts loading, and every
 			// later true value triggers another load.
