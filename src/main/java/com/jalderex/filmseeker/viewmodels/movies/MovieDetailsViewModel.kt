@@ -61,6 +61,9 @@ class MovieDetailsViewModel @Inject constructor(
 
     private var loading = false
 
+    @Volatile
+    private var observedMovieId: Int? = null
+
     override fun onCleared() {
         disposableManager.disposeAll()
     }
@@ -75,7 +78,12 @@ class MovieDetailsViewModel @Inject constructor(
         // regardless of, the OMDb lookup.
         disposableManager.addSingle(
             movieService.getMovieDetails(id)
-                .doOnSuccess(::updateStats)
+                .doOnSuccess {
+                    if (observedMovieId != it.id) {
+                        observedMovieId = it.id
+                        updateStats(it)
+                    }
+                }
                 .flatMap { movie ->
                     movie.externalSourceMapping.imdbId?.takeUnless(String::isBlank)?.let {
                         // A null or blank IMDb id skips OMDb, and the movie is emitted without
