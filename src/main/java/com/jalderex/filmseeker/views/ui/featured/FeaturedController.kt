@@ -124,14 +124,17 @@ class FeaturedController : Hilt_FeaturedController() {
         displayUtilsViewModel.currentDisplayState = DisplayState.FEATURED
 
         // A null list is ignored, so the placeholder grid stays in place until real data arrives.
+        nowPlayingViewModel.mainData.removeObservers(viewLifecycleOwner)
         nowPlayingViewModel.mainData.observe(viewLifecycleOwner) { data ->
             data?.let { binding.nowPlaying.updateDataList(it, nowPlayingAdapter) }
         }
 
+        showsTodayViewModel.mainData.removeObservers(viewLifecycleOwner)
         showsTodayViewModel.mainData.observe(viewLifecycleOwner) { data ->
             data?.let { binding.showsToday.updateDataList(it, showsTodayAdapter) }
         }
 
+        trendingPeopleViewModel.mainData.removeObservers(viewLifecycleOwner)
         trendingPeopleViewModel.mainData.observe(viewLifecycleOwner) { data ->
             data?.let { binding.trendingPeople.updateDataList(it, trendingPeopleAdapter) }
         }

@@ -96,24 +96,29 @@ class TVController : Hilt_TVController() {
 		displayUtilsViewModel.currentDisplayState = DisplayableModel.DisplayState.TV
 		
 		// Observers use viewLifecycleOwner so they stop when the view is destroyed.
+		viewModel.shows.removeObservers(viewLifecycleOwner)
 		viewModel.shows.observe(viewLifecycleOwner) {
 			// Null means not loaded yet and is skipped; a non-null list must not be empty, as
 			// first() throws on an empty list.
 			it?.run { glide.loadTMDBImage(it.first().backdropPath, binding.backdrop, ImageType.COVER) }
 		}
 
+		showsOnAirViewModel.mainData.removeObservers(viewLifecycleOwner)
 		showsOnAirViewModel.mainData.observe(viewLifecycleOwner) {
 			it?.run { glide.loadTMDBImage(it.first().posterPath, binding.showsOnAir.photo) }
 		}
 
+		trendingShowsViewModel.mainData.removeObservers(viewLifecycleOwner)
 		trendingShowsViewModel.mainData.observe(viewLifecycleOwner) {
 			it?.run { glide.loadTMDBImage(it.first().posterPath, binding.trendingShows.photo) }
 		}
 
+		popularShowsViewModel.mainData.removeObservers(viewLifecycleOwner)
 		popularShowsViewModel.mainData.observe(viewLifecycleOwner) {
 			it?.run { glide.loadTMDBImage(it.first().posterPath, binding.popularShows.photo) }
 		}
 
+		topRatedShowsViewModel.mainData.removeObservers(viewLifecycleOwner)
 		topRatedShowsViewModel.mainData.observe(viewLifecycleOwner) {
 			it?.run { glide.loadTMDBImage(it.first().posterPath, binding.topRatedShows.photo) }
 		}
