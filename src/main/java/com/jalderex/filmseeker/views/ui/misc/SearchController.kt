@@ -97,14 +97,14 @@ class SearchController : Hilt_SearchController(), Consumer<SearchResult> {
         super.onStart()
 
         displayUtilsViewModel.currentDisplayState = DisplayableModel.DisplayState.SEARCH
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         viewModel.searchResults.observe(viewLifecycleOwner) { searchResultPagingAdapter.submitData(lifecycle, it) }
 
         viewModel.error.observe(viewLifecycleOwner) { it?.let { requireActivity().handleError(it) } }
-    }
-
-    override fun onResume() {
-        super.onResume()
 
         // Paging 3.3 gives a listener added later no current state, so a view made anew after a
         // details screen reads it here.
