@@ -116,8 +116,11 @@ class MovieDetailsViewTest {
     @Test
     fun guestFavoriteWatchlistAndRatingShowAgainWhenReopened() {
         openFromList(1003).run {
+            // One mark at a time, as a user's taps come: a new movie's first mark stores its rows.
             header.toggleFavorite.performClick()
+            app.idleUntil { header.addedToFavorites == true }
             header.toggleWatchlist.performClick()
+            app.idleUntil { header.addedToWatchlist == true }
             ratings.yourRating.rating = 3.5f
             ratings.saveRating.performClick()
             app.idleUntil { header.addedToFavorites == true && header.addedToWatchlist == true && ratings.currentRating == 3.5f }
