@@ -124,14 +124,17 @@ class FeaturedController : Hilt_FeaturedController() {
         displayUtilsViewModel.currentDisplayState = DisplayState.FEATURED
 
         // A null list is ignored, so the placeholder grid stays in place until real data arrives.
+        nowPlayingViewModel.mainData.removeObservers(viewLifecycleOwner)
         nowPlayingViewModel.mainData.observe(viewLifecycleOwner) { data ->
             data?.let { binding.nowPlaying.updateDataList(it, nowPlayingAdapter) }
         }
 
+        showsTodayViewModel.mainData.removeObservers(viewLifecycleOwner)
         showsTodayViewModel.mainData.observe(viewLifecycleOwner) { data ->
             data?.let { binding.showsToday.updateDataList(it, showsTodayAdapter) }
         }
 
+        trendingPeopleViewModel.mainData.removeObservers(viewLifecycleOwner)
         trendingPeopleViewModel.mainData.observe(viewLifecycleOwner) { data ->
             data?.let { binding.trendingPeople.updateDataList(it, trendingPeopleAdapter) }
         }
@@ -141,6 +144,7 @@ class FeaturedController : Hilt_FeaturedController() {
         super.onResume()
         // Any known status, connected or not, triggers a non-forced load. A null status is
         // skipped.
+        displayUtilsViewModel.connectionStatus.removeObservers(viewLifecycleOwner)
         displayUtilsViewModel.connectionStatus.observe(viewLifecycleOwner) { isConnected ->
             if (isConnected != null) {
                 refreshData(false)
