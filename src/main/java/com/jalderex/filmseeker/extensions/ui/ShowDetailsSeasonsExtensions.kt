@@ -59,8 +59,8 @@ fun ShowDetailsSeasonsBinding.setupSeasonData(show: Show, glide: RequestManager)
             seasonDetails.run {
                 seasonSynopsis = season
                 // Tapping the card opens that season's details by show id and season number.
-                setConsumer { season1 ->
-                    seasonDetails.root.findNavController().navigate(ShowDetailsViewDirections.seasonDetailsViewAction().setId(show.id).setSeason(season1.seasonNumber))
+                setConsumer { tappedSeason ->
+                    seasonDetails.root.findNavController().navigate(ShowDetailsViewDirections.seasonDetailsViewAction().setId(show.id).setSeason(tappedSeason.seasonNumber))
                 }
             }
 

@@ -40,7 +40,7 @@ class MovieCrewCreditsViewModel @Inject constructor(
         disposableManager.addSingle(
             single = peopleService.getPersonMovieCrewCredits(id).flattenAsFlowable { it.crew }
                 .filter { !it.adult }
-                .sorted { it1, it2 -> compareValues(it2.releaseDate, it1.releaseDate) }
+                .sorted { credit, other -> compareValues(other.releaseDate, credit.releaseDate) }
                 .toList()
                 .map { PagingData.from(it, LoadStates(NotLoading(false), NotLoading(true), NotLoading(true))) }
                 .doOnSuccess { _error.postValue(null) }, onSuccess = { _pagingData.value = it }

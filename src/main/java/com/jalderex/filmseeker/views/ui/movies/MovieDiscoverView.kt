@@ -102,10 +102,10 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
             genreLayout.setEndIconOnClickListener { viewModel.filter.genre = null }
             genre.apply {
                 addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, p: Int, c: Int, a: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(s: CharSequence?, p: Int, b: Int, c: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
                     override fun afterTextChanged(s: Editable?) {
@@ -129,10 +129,10 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
             companyLayout.setEndIconOnClickListener { viewModel.filter.productionCompany = null }
             company.apply {
                 addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, p: Int, c: Int, a: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(s: CharSequence?, p: Int, b: Int, c: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
                     override fun afterTextChanged(s: Editable?) {
@@ -152,10 +152,10 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
             startDateLayout.setEndIconOnClickListener { viewModel.filter.releaseDateStart = null }
             startDate.apply {
                 addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, p: Int, c: Int, a: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(s: CharSequence?, p: Int, b: Int, c: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
                     override fun afterTextChanged(s: Editable?) {
@@ -180,10 +180,10 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
             releaseTypesLayout.setEndIconOnClickListener { viewModel.filter.releaseType = null }
             releaseTypes.apply {
                 addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, p: Int, c: Int, a: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(s: CharSequence?, p: Int, b: Int, c: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
                     override fun afterTextChanged(s: Editable?) {
@@ -202,10 +202,10 @@ class MovieDiscoverView : Hilt_MovieDiscoverView(), Consumer<MovieSynopsis>, Too
             endDateLayout.setEndIconOnClickListener { viewModel.filter.releaseDateEnd = null }
             endDate.apply {
                 addTextChangedListener(object : TextWatcher {
-                    override fun beforeTextChanged(s: CharSequence?, p: Int, c: Int, a: Int) {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
 
-                    override fun onTextChanged(s: CharSequence?, p: Int, b: Int, c: Int) {
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     }
 
                     override fun afterTextChanged(s: Editable?) {

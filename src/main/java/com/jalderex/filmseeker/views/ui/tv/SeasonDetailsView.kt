@@ -99,10 +99,10 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
                     val nameVisible = nonNullBinding.header.name.getLocalVisibleRect(scrollBounds)
                     // The visible rect from getLocalVisibleRect is never taller than the view
                     // itself, so while any part of the name is on screen this stays false.
-                    val scrollNotRestricted = nameVisible && scrollBounds.height() > nonNullBinding.header.name.height
+                    val nameTaller = nameVisible && scrollBounds.height() > nonNullBinding.header.name.height
                     // The generic season title shows while the header name is visible, and the
                     // name moves into the toolbar once it scrolls out of view.
-                    if(nameVisible && !scrollNotRestricted)
+                    if(nameVisible && !nameTaller)
                         nonNullBinding.toolbar.title = getString(R.string.season_details)
                     else
                         nonNullBinding.toolbar.title = nonNullBinding.header.name.text

@@ -115,14 +115,14 @@ class ShowDetailsView : Hilt_ShowDetailsView(), Toolbar.OnMenuItemClickListener 
                 getHitRect(scrollBounds)
                 // Switch the toolbar title between the generic label and the show name while scrolling
                 setOnScrollChangeListener { _, _, _, _, _ ->
-                    val titleCompletelyVisible = it.header.title.getLocalVisibleRect(scrollBounds)
+                    val titleVisible = it.header.title.getLocalVisibleRect(scrollBounds)
                     // getLocalVisibleRect overwrote scrollBounds with the title's visible part in
                     // its own coordinates. The generic label shows only while the title is on
                     // screen and no taller than its own height. Otherwise the toolbar takes over
                     // the show name.
-                    val titleIsPartiallyHiddenUnderToolbar = (scrollBounds.height() > it.header.title.height)
+                    val visibleNoTallerThanTitle = (scrollBounds.height() > it.header.title.height)
                             .not()
-                    if (titleCompletelyVisible && titleIsPartiallyHiddenUnderToolbar
+                    if (titleVisible && visibleNoTallerThanTitle
                     ) {
                         it.toolbar.title = getString(R.string.show_details)
                     } else {
