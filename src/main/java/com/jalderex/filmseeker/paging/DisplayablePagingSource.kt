@@ -27,7 +27,7 @@ abstract class DisplayablePagingSource<T : DisplayableModel, S : DisplayableResu
                     // Convert S into a page of its filtered results
                     .map { createLoadResult(it) }
                     .subscribeOn(Schedulers.io())
-                    .onErrorReturn { exception -> LoadResult.Error<Int, T>(exception) as LoadResult<Int, T> }
+                    .onErrorReturn { exception -> LoadResult.Error<Int, T>(exception) }
 
     private fun createLoadResult(data: S): LoadResult<Int, T> = LoadResult.Page(
             // List of T in current page

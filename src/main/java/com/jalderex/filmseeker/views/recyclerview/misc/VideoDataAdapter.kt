@@ -17,9 +17,8 @@ class VideoDataAdapter(private val glide: RequestManager,
 )
     : DisplayableDataAdapter<Video>(viewType) {
     override fun processDataList(dataList: List<Video>): List<Video> {
-        // Orders videos by id, highest first. The cast assumes every item is a Video; any other
-        // DisplayableModel throws ClassCastException.
-        return dataList.sortedByDescending { (it as Video).id }
+        // Orders videos by id, highest first.
+        return dataList.sortedByDescending { it.id }
     }
 
     /**

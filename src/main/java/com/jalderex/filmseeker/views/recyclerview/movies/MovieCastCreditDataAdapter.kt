@@ -22,10 +22,10 @@ class MovieCastCreditDataAdapter(private val glide: RequestManager,
     override fun processDataList(dataList: List<MovieCastCredit>): List<MovieCastCredit> {
         return when(viewType) {
             // Both list view types sort by release date, latest first, and every other view type
-            // sorts by popularity. Every item must be a MovieCastCredit, or the cast throws.
-            DisplayableModel.ViewType.SINGLE_COLUMN_LIST -> dataList.sortedByDescending { (it as MovieCastCredit).releaseDate }
-            DisplayableModel.ViewType.MULTI_COLUMN_LIST -> dataList.sortedByDescending { (it as MovieCastCredit).releaseDate }
-            else -> dataList.sortedByDescending { (it as MovieCastCredit).popularity }
+            // sorts by popularity.
+            DisplayableModel.ViewType.SINGLE_COLUMN_LIST -> dataList.sortedByDescending { it.releaseDate }
+            DisplayableModel.ViewType.MULTI_COLUMN_LIST -> dataList.sortedByDescending { it.releaseDate }
+            else -> dataList.sortedByDescending { it.popularity }
         }
     }
 

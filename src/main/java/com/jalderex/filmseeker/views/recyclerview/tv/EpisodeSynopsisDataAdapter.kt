@@ -20,10 +20,10 @@ class EpisodeSynopsisDataAdapter(
 
     /**
      * Oldest episode comes first. The sort is stable, so episodes with equal air dates keep their
-     * incoming order. Every item must be an EpisodeSynopsis, or the cast throws.
+     * incoming order.
      */
     override fun processDataList(dataList: List<EpisodeSynopsis>): List<EpisodeSynopsis> =
-        dataList.sortedBy { (it as EpisodeSynopsis).airDate }
+        dataList.sortedBy { it.airDate }
 
     override fun getViewHolder(parent: ViewGroup, isCoverView: Boolean): EpisodeSynopsisViewHolder {
         // The cover layout is used for every view type; isCoverView does not change it.

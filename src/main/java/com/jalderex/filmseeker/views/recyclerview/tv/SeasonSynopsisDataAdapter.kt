@@ -20,10 +20,10 @@ class SeasonSynopsisDataAdapter(
 
     /**
      * Newest season comes first. Equal air dates keep their incoming order because the sort is
-     * stable. Every item must be a SeasonSynopsis.
+     * stable.
      */
     override fun processDataList(dataList: List<SeasonSynopsis>): List<SeasonSynopsis> =
-        dataList.sortedByDescending { (it as SeasonSynopsis).airDate }
+        dataList.sortedByDescending { it.airDate }
 
     override fun getViewHolder(parent: ViewGroup, isCoverView: Boolean): SeasonSynopsisViewHolder {
         // Only the small layout is created here, so this adapter never takes the large-binding

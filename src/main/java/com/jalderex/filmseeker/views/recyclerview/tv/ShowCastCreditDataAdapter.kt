@@ -21,15 +21,14 @@ class ShowCastCreditDataAdapter(
 
     /**
      * List view types sort credits by first air date, newest first. Slides and all other view
-     * types sort by popularity, highest first. Every item must be a ShowCastCredit, or the cast
-     * throws.
+     * types sort by popularity, highest first.
      */
     override fun processDataList(dataList: List<ShowCastCredit>): List<ShowCastCredit> {
         return dataList.run {
             when (viewType) {
                 ViewType.SINGLE_COLUMN_LIST, ViewType.MULTI_COLUMN_LIST ->
-                    sortedByDescending { (it as ShowCastCredit).firstAirDate }
-                else -> sortedByDescending { (it as ShowCastCredit).popularity }
+                    sortedByDescending { it.firstAirDate }
+                else -> sortedByDescending { it.popularity }
             }
         }
     }

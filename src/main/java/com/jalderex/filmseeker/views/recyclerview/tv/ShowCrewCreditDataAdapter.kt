@@ -24,15 +24,14 @@ class ShowCrewCreditDataAdapter(
 ) : DisplayableDataAdapter<ShowCrewCredit>(viewType) {
 
     /**
-     * Every item is cast to ShowCrewCredit, so any other model in the list throws. Both list types
-     * put the newest first air date first. Other view types put the most popular first. The sort
+     * Both list types put the newest first air date first. Other view types put the most popular first. The sort
      * is stable, so ties keep their input order.
      */
     override fun processDataList(dataList: List<ShowCrewCredit>): List<ShowCrewCredit> {
         return when (viewType) {
-            SINGLE_COLUMN_LIST -> dataList.sortedByDescending { (it as ShowCrewCredit).firstAirDate }
-            MULTI_COLUMN_LIST -> dataList.sortedByDescending { (it as ShowCrewCredit).firstAirDate }
-            else -> dataList.sortedByDescending { (it as ShowCrewCredit).popularity }
+            SINGLE_COLUMN_LIST -> dataList.sortedByDescending { it.firstAirDate }
+            MULTI_COLUMN_LIST -> dataList.sortedByDescending { it.firstAirDate }
+            else -> dataList.sortedByDescending { it.popularity }
         }
     }
 

@@ -29,15 +29,14 @@ class ShowSynopsisDataAdapter(
 ) : DisplayableDataAdapter<ShowSynopsis>(viewType, displayConfig) {
 
     /**
-     * Only MULTI_COLUMN_LIST and SLIDE sort, and only they cast each item to ShowSynopsis, so a
-     * foreign model throws there. MULTI_COLUMN_LIST puts the newest first air date first, and
+     * Only MULTI_COLUMN_LIST and SLIDE sort. MULTI_COLUMN_LIST puts the newest first air date first, and
      * SLIDE puts the most popular first. GRID and SINGLE_COLUMN_LIST return the list in its
      * incoming order.
      */
     override fun processDataList(dataList: List<ShowSynopsis>): List<ShowSynopsis> {
         return when (viewType) {
-            MULTI_COLUMN_LIST -> dataList.sortedByDescending { (it as ShowSynopsis).firstAirDate }
-            SLIDE -> dataList.sortedByDescending { (it as ShowSynopsis).popularity }
+            MULTI_COLUMN_LIST -> dataList.sortedByDescending { it.firstAirDate }
+            SLIDE -> dataList.sortedByDescending { it.popularity }
             else -> dataList
         }
     }

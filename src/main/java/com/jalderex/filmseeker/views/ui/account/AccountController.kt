@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.appcompat.widget.PopupMenu
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.distinctUntilChanged
@@ -203,7 +202,7 @@ class AccountController : Hilt_AccountController(), PopupMenu.OnMenuItemClickLis
             // The default avatar covers both the load in progress and a failed request.
             glide.load(photo).placeholder(R.drawable.default_user_avatar)
                 .error(R.drawable.default_user_avatar).centerInside()
-                .into(binding.photo as ImageView)
+                .into(binding.photo)
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.util.Consumer
@@ -207,7 +206,7 @@ class SeasonDetailsView: Hilt_SeasonDetailsView(), Toolbar.OnMenuItemClickListen
                 .placeholder(R.drawable.default_media_cover)
                 .error(R.drawable.default_media_cover)
                 .centerInside()
-                .into(nonNullBinding.header.poster as ImageView)
+                .into(nonNullBinding.header.poster)
 
         }
 
