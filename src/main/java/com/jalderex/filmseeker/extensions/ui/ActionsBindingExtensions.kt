@@ -18,8 +18,7 @@ fun RatingActionsBinding.setupWithMovie(movie: Movie) {
         this.eligibleForUserRating = (rating != currentRating) && (rating > 0f)
     }
 
-    val releaseDateText = movie.releaseDate
-    val releaseDate = DateFormatManager.parseLocalDate(releaseDateText)
+    val releaseDate = DateFormatManager.parseLocalDate(movie.releaseDate)
     // An unparsable or missing date gives null, which disables ratings; a date of today counts as
     // released.
     this.eligibleForRatings = releaseDate?.isAfter(LocalDate.now()) == false
@@ -34,8 +33,7 @@ fun RatingActionsBinding.setupWithShow(show: Show) {
         this.eligibleForUserRating = (rating != currentRating) && (rating > 0f)
     }
 
-    val firstAirDateText = show.firstAirDate
-    val firstAirDate = DateFormatManager.parseLocalDate(firstAirDateText)
+    val firstAirDate = DateFormatManager.parseLocalDate(show.firstAirDate)
     this.eligibleForRatings = firstAirDate?.isAfter(LocalDate.now()) == false
 }
 

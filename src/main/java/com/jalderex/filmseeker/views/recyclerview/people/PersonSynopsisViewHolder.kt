@@ -24,8 +24,7 @@ class PersonSynopsisViewHolder private constructor(
     override fun updateView(dataModel: PersonSynopsis) {
         if (binding is PersonSynopsisBinding) {
             binding.personSynopsis = dataModel
-            val profilePath = dataModel.profilePath
-            loadImage(profilePath, binding.photo)
+            loadImage(dataModel.profilePath, binding.photo)
         }
     }
 }

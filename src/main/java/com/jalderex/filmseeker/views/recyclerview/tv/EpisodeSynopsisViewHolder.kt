@@ -25,10 +25,9 @@ class EpisodeSynopsisViewHolder private constructor(
         when (binding) {
             is EpisodeSynopsisCoverBinding -> {
                 binding.episodeSynopsis = dataModel
-                val stillPath = dataModel.stillPath
                 // The still is requested as a BACKDROP image type, unlike the poster and photo
                 // loads, which use loadImage's default.
-                loadImage(stillPath, binding.still, ImageType.BACKDROP)
+                loadImage(dataModel.stillPath, binding.still, ImageType.BACKDROP)
             }
         }
     }

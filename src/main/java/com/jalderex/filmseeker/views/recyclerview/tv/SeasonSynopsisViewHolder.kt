@@ -34,13 +34,11 @@ class SeasonSynopsisViewHolder private constructor(
         when (binding) {
             is SeasonSynopsisSmallBinding -> {
                 binding.seasonSynopsis = dataModel
-                val posterPath = dataModel.posterPath
-                loadImage(posterPath, binding.poster)
+                loadImage(dataModel.posterPath, binding.poster)
             }
             is SeasonSynopsisLargeBinding -> {
                 binding.seasonSynopsis = dataModel
-                val posterPath = dataModel.posterPath
-                loadImage(posterPath, binding.poster)
+                loadImage(dataModel.posterPath, binding.poster)
             }
         }
     }
