@@ -48,9 +48,7 @@ class MovieDetailsView : Hilt_MovieDetailsView(), Toolbar.OnMenuItemClickListene
     private val glide by lazy { Glide.with(this).applyDefaultRequestOptions(ViewController.glideOptions) }
 
     private val customTabsIntent by lazy {
-        // Maps to the Custom Tabs constants, where 2 is COLOR_SCHEME_DARK and 1 is
-        // COLOR_SCHEME_LIGHT.
-        val colorSchemeInt = if (PreferenceManager.getInstance(requireContext()).isDarkModeEnabled) 2 else 1
+        val colorSchemeInt = if (PreferenceManager.getInstance(requireContext()).isDarkModeEnabled) CustomTabsIntent.COLOR_SCHEME_DARK else CustomTabsIntent.COLOR_SCHEME_LIGHT
         CustomTabsIntent.Builder().setColorScheme(colorSchemeInt).build()
     }
 
