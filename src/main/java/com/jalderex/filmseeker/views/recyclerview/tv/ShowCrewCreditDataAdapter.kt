@@ -24,8 +24,8 @@ class ShowCrewCreditDataAdapter(
 ) : DisplayableDataAdapter<ShowCrewCredit>(viewType) {
 
     /**
-     * Both list types put the newest first air date first. Other view types put the most popular first. The sort
-     * is stable, so ties keep their input order.
+     * Both list types put the newest first air date first. Other view types put the most popular
+     * first. The sort is stable, so ties keep their input order.
      */
     override fun processDataList(dataList: List<ShowCrewCredit>): List<ShowCrewCredit> {
         return when (viewType) {

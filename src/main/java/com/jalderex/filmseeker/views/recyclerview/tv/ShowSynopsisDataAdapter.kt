@@ -29,9 +29,9 @@ class ShowSynopsisDataAdapter(
 ) : DisplayableDataAdapter<ShowSynopsis>(viewType, displayConfig) {
 
     /**
-     * Only MULTI_COLUMN_LIST and SLIDE sort. MULTI_COLUMN_LIST puts the newest first air date first, and
-     * SLIDE puts the most popular first. GRID and SINGLE_COLUMN_LIST return the list in its
-     * incoming order.
+     * Only MULTI_COLUMN_LIST and SLIDE sort. MULTI_COLUMN_LIST puts the newest first air date
+     * first, and SLIDE puts the most popular first. GRID and SINGLE_COLUMN_LIST return the list in
+     * its incoming order.
      */
     override fun processDataList(dataList: List<ShowSynopsis>): List<ShowSynopsis> {
         return when (viewType) {

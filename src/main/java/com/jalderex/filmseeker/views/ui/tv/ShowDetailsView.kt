@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -80,8 +79,6 @@ class ShowDetailsView : Hilt_ShowDetailsView(), Toolbar.OnMenuItemClickListener 
     }
 
     private val scrollBounds = Rect()
-
-    private var observersOwner: LifecycleOwner? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -169,10 +166,8 @@ class ShowDetailsView : Hilt_ShowDetailsView(), Toolbar.OnMenuItemClickListener 
         }.root
     }
 
-    override fun onStart() {
-        super.onStart()
-        if (observersOwner === viewLifecycleOwner) return
-        observersOwner = viewLifecycleOwner
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // distinctUntilChanged skips redrawing when the same value is emitted again. Null shows
         // are ignored until loading completes.
         viewModel.show.distinctUntilChanged().observe(viewLifecycleOwner) {
