@@ -145,6 +145,12 @@ class SearchController : Hilt_SearchController(), Consumer<SearchResult> {
                 binding.actionState = ActionState.EMPTY
                 return
             }
+            // A failed search goes back to the prompt, so the last results don't stand for it, and
+            // is reported as any other error.
+            refreshState is LoadState.Error -> {
+                binding.actionState = ActionState.IDLE
+                requireActivity().handleError(refreshState.error)
+            }
             else -> binding.actionState = ActionState.SUCCESSFUL
         }
     }

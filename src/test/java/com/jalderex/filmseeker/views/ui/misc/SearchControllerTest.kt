@@ -2,9 +2,13 @@ package com.jalderex.filmseeker.views.ui.misc
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.snackbar.Snackbar
 import com.jalderex.filmseeker.R
 import com.jalderex.filmseeker.launchApp
 import com.jalderex.filmseeker.views.recyclerview.misc.SearchResultPagingAdapter
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.google.android.material.R as MaterialR
 
 /** Search tab: idle prompt, results of search/multi opening by media type, and a query matching nothing. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +70,14 @@ class SearchControllerTest {
 
         search("unicorn", R.id.noDataView)
         assertEquals(emptyList<Any>(), found())
+
+        // A search that fails is reported as an error, not as results.
+        app.api.stop()
+        view.findViewById<EditText>(R.id.searchText).setText("harbor")
+        view.findViewById<View>(R.id.search).performClick()
+        val container = app.activity.findViewById<ViewGroup>(R.id.viewContainer)
+        app.idleUntil(10_000) { container.children.any { it is Snackbar.SnackbarLayout } }
+        assertEquals("Something went wrong", container.children.first { it is Snackbar.SnackbarLayout }
+            .findViewById<TextView>(MaterialR.id.snackbar_text).text.toString())
     }
 }
