@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The app as the host runs it: the web API stand-in on 127.0.0.1 with the settings pointed at it,
@@ -69,6 +70,8 @@ class RunningApp(val api: WebApiStandIn, private val controller: ActivityControl
     }
 
     fun stop() {
+        // A snackbar still showing would hold back the next test's: let it time out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         controller.pause().stop().destroy()
         api.stop()
     }

@@ -76,7 +76,7 @@ class SearchControllerTest {
         view.findViewById<EditText>(R.id.searchText).setText("harbor")
         view.findViewById<View>(R.id.search).performClick()
         val container = app.activity.findViewById<ViewGroup>(R.id.viewContainer)
-        app.idleUntil(10_000) { container.children.any { it is Snackbar.SnackbarLayout } }
+        app.idleUntil { container.children.any { it is Snackbar.SnackbarLayout } }
         assertEquals("Something went wrong", container.children.first { it is Snackbar.SnackbarLayout }
             .findViewById<TextView>(MaterialR.id.snackbar_text).text.toString())
     }
