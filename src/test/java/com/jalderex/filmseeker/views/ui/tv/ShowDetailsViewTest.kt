@@ -94,11 +94,14 @@ class ShowDetailsViewTest {
 
         // As a guest: three and a half stars first, then favourite and watchlist; all kept in Room.
         app.idleUntil { app.navController.currentDestination!!.id == R.id.showDetailsView }
+        // One mark at a time, as a user's taps come: a new show's first mark stores its rows.
         show.ratings.yourRating.rating = 3.5f
         show.ratings.saveRating.performClick()
-        show.header.toggleFavorite.isChecked = true
-        show.header.toggleWatchlist.isChecked = true
         app.idleUntil { show.ratings.currentRating == 3.5f }
+        show.header.toggleFavorite.isChecked = true
+        app.idleUntil { show.header.addedToFavorites == true }
+        show.header.toggleWatchlist.isChecked = true
+        app.idleUntil { show.header.addedToWatchlist == true }
         show.toolbar.menu.performIdentifierAction(R.id.home, 0)
         app.idleUntil { app.navController.currentDestination!!.id == R.id.tvController }
         show = openShow(R.id.showsOnAir, 0)
